@@ -1,0 +1,26 @@
+package app.billing;
+
+import android.view.View;
+
+import com.cysara.saintjudeprayers.PurchaseActivity;
+
+public final class PurchaseClickListener implements View.OnClickListener {
+    public final PurchaseActivity activity;
+
+    public PurchaseClickListener(PurchaseActivity purchaseActivity) {
+        this.activity = purchaseActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Forces PurchaseActivity's class initialization
+        int init = PurchaseActivity.classInit;
+        PurchaseActivity purchaseActivity = this.activity;
+        b8.j_2.e(purchaseActivity, "this$0");
+        try {
+            purchaseActivity.launchPurchaseFlow();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.billing;
+
+import androidx.compose.ui.platform.l1_2;
+
+import com.google.android.gms.internal.ads.h2_2;
+
+import e0.m1_2;
+import e0.n3_2;
+
+import x.d0_2;
+import x.i0_2;
+
+public final class ShareButtonContent extends b8.k_2 implements a8.q_2 {
+    public static final ShareButtonContent INSTANCE = new ShareButtonContent();
+
+    public ShareButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+        d0_2 scope = (d0_2) scopeArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        b8.j_2.e(scope, "$this$TextButton");
+        // Flags masked by 81 equal to 16 with v() true run e() instead of drawing.
+        if ((intValue & 81) == 16 && composer.v()) {
+            composer.e();
+        } else {
+            // The icon comes from h2_2.g() rather than a drawable; gap and text size match
+            // CopyButtonContent.
+            m1_2.b(h2_2.g(), "Share", 0L, composer, 48, 12);
+            c5.f_2.d(i0_2.e(s0.h_2.a_2.p, 6), composer, 6);
+            n3_2.b("Share", null, 0L, l1_2.q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+        }
+        return q7.l_2.a;
+    }
+}

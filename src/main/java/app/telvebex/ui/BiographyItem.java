@@ -1,0 +1,41 @@
+package app.telvebex.ui;
+
+import android.content.Context;
+
+import com.cysara.saintjudeprayers.R;
+
+import a8.Function3;
+import b8.Intrinsics;
+import b8.Lambda;
+import h0.Composer;
+import q7.Unit;
+import theme.CardPalette;
+import y.LazyItemScope;
+
+/**
+ * Category card with index 0 and the standard palette.
+ */
+public final class BiographyItem extends Lambda implements Function3 {
+    public final Context context;
+
+    public BiographyItem(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override // a8.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Drawing is skipped only when (flags & 81) == 16, meaning bit 4 set and bits 0 and 6
+        // clear, and composer.v() is true.
+        if ((flags & 81) == 16 && composer.v()) {
+            composer.e();
+        } else {
+            PrayerScreens.PrayerCategoryCard(this.context, 0, "Biography And History", "About the life of St. Jude", CardPalette.standardFirst, CardPalette.standardSecond, R.drawable.ic_history, composer, 224696);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.telvebex.ui;
+
+import android.content.Context;
+
+import a8.Function3;
+import b8.Intrinsics;
+import b8.Lambda;
+import h0.Composer;
+import q7.Unit;
+import y.LazyItemScope;
+
+/**
+ * List item that draws PrayerScreens.AppHeader, with 8 as its final argument.
+ */
+public final class FooterItem extends Lambda implements Function3 {
+    public final Context context;
+
+    public FooterItem(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override // a8.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Drawing is skipped only when (flags & 81) == 16 and composer.v() is true.
+        if ((flags & 81) == 16 && composer.v()) {
+            composer.e();
+        } else {
+            PrayerScreens.AppHeader(this.context, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

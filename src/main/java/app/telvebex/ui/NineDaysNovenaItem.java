@@ -1,0 +1,40 @@
+package app.telvebex.ui;
+
+import android.content.Context;
+
+import com.cysara.saintjudeprayers.R;
+
+import a8.Function3;
+import b8.Intrinsics;
+import b8.Lambda;
+import h0.Composer;
+import q7.Unit;
+import y.LazyItemScope;
+
+/**
+ * Novena card with index 1, the candles_2 icon and the same final 3512 as the daily novena item.
+ */
+public final class NineDaysNovenaItem extends Lambda implements Function3 {
+    public final Context context;
+
+    public NineDaysNovenaItem(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override // a8.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Drawing is skipped only when (flags & 81) == 16, meaning bit 4 set and bits 0 and 6
+        // clear, and composer.v() is true.
+        if ((flags & 81) == 16 && composer.v()) {
+            composer.e();
+        } else {
+            PrayerScreens.NovenaCard(this.context, 1, "Nine Days Novena To St. Jude", "9 Days Novena to St. Jude for intercession in tough times.", R.drawable.ic_candles_2, composer, 3512);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.cysara.saintjudeprayers;
+
+import java.util.List;
+
+import screens.BibleQuotesContent;
+
+/**
+ * Content of the Bible quotes scaffold. It passes the current quote list and the activity to
+ * QuotesList.
+ */
+public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
+   public final BibleQuotesActivity activity;
+   public final b8.v_2<List<String>> prayers;
+
+   public BibleQuotesListLambda(BibleQuotesActivity activity, b8.v_2<List<String>> prayers) {
+      super(3);
+      this.activity = activity;
+      this.prayers = prayers;
+   }
+
+   @Override
+   public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+      x.v_2 padding = (x.v_2) paddingArg;
+      h0.g_2 composer = (h0.g_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      b8.j_2.e(padding, "it");
+      if ((changed & 81) == 16 && composer.v()) {
+         composer.e();
+      } else {
+         // The list is read from the holder at draw time, so whatever prayers.p holds now is what
+         // gets shown.
+         List<String> quotes = this.prayers.p;
+         BibleQuotesContent.QuotesList(this.activity, quotes, composer, 64);
+      }
+      return q7.l_2.a;
+   }
+}

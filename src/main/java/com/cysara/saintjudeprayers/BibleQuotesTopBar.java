@@ -1,0 +1,38 @@
+package com.cysara.saintjudeprayers;
+
+import app.billing.DailyQuotesComposables;
+
+/**
+ * Navigation icon whose tap finishes BibleQuotesActivity.
+ */
+public final class BibleQuotesTopBar extends b8.k_2 implements a8.p {
+    public final BibleQuotesActivity activity;
+
+    public BibleQuotesTopBar(BibleQuotesActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        h0.g_2 $composer = (h0.g_2) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
+            $composer.e();
+        } else {
+            $composer.f(1157296644);
+            BibleQuotesActivity activity = this.activity;
+            boolean changed = $composer.E(activity);
+            // reuse the remembered click action unless the activity changed
+            Object onClick = $composer.g();
+            // A new action is built only when E() reports a changed activity or g() yields the
+            // h0.g_2.a_2.a marker. Otherwise the stored action goes to the icon.
+            if (changed || onClick == h0.g_2.a_2.a) {
+                onClick = new BibleQuotesFinishAction(activity);
+                $composer.t(onClick);
+            }
+            $composer.z();
+            e0.l1_2.a((a8.a_2) onClick, null, false, null, DailyQuotesComposables.navIcon, $composer, 24576, 14);
+        }
+        return q7.l_2.a;
+    }
+}

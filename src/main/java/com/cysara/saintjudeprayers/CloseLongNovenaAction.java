@@ -1,0 +1,20 @@
+package com.cysara.saintjudeprayers;
+
+public final class CloseLongNovenaAction extends b8.k_2 implements a8.a_2 {
+    public final LongNovenaActivity $activity;
+
+    public CloseLongNovenaAction(LongNovenaActivity $activity) {
+        super(0);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object p() {
+        invoke();
+        return q7.l_2.a;
+    }
+
+    public final void invoke() {
+        p7.b_2.a($activity);
+    }
+}

@@ -1,0 +1,34 @@
+package com.cysara.saintjudeprayers;
+
+import a8.Function0;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.widget.Toast;
+
+/**
+ * Copies the current short novena text to the clipboard and confirms with a toast.
+ */
+public final class CopyShortNovenaTextAction extends b8.Lambda implements Function0 {
+    public final b8.ObjectRef<String> textRef;
+    public final ClipboardManager clipboardManager;
+    public final ShortNovenaActivity activity;
+
+    public CopyShortNovenaTextAction(b8.ObjectRef<String> objectRef, ClipboardManager clipboardManager, ShortNovenaActivity shortNovenaActivity) {
+        super(0);
+        this.textRef = objectRef;
+        this.clipboardManager = clipboardManager;
+        this.activity = shortNovenaActivity;
+    }
+
+    @Override // a8.Function0
+    public final Object invoke() {
+        // The text is read from the shared ref when the action runs, so the latest value gets
+        // copied.
+        ClipData newPlainText = ClipData.newPlainText("Label", this.textRef.element);
+        this.clipboardManager.setPrimaryClip(newPlainText);
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.activity, "Text copied to clipboard!", 1).show();
+        return q7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import app.billing.PrayerComposables;
+
+public final class DailyPrayerTheme extends b8.k_2 implements a8.p {
+
+     public final DailyPrayerActivity activity;
+
+     public DailyPrayerTheme(DailyPrayerActivity activity) {
+          super(2);
+          this.activity = activity;
+     }
+
+     @Override
+     public final Object J(Object composerArg, Object changedArg) {
+          h0.g_2 composer = (h0.g_2) composerArg;
+          // Same skip rule as the sibling screens, written inverted: content is emitted unless
+          // both skip conditions hold.
+          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
+               long color = b1.h_2.g(4282339765L);
+               // The title comes from PrayerComposables.title and the action slot from
+               // DailyPrayerButtonContent. The color is the same fixed value WhyPatronTheme uses.
+               e0.c_2.b(PrayerComposables.title, null, ah0.k(composer, 390713595, new DailyPrayerButtonContent(activity)), null, color, 0L, 0.0f, composer, 24966, 106);
+          } else {
+               composer.e();
+          }
+          return q7.l_2.a;
+     }
+}

@@ -1,0 +1,47 @@
+package com.cysara.saintjudeprayers;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import navigation.NavHelper;
+
+/**
+ * Screen whose back press goes through NavHelper.back, the same path the top-bar action uses.
+ */
+public final class FeastDaysActivity extends ComponentActivity {
+    @Override
+    public final void onBackPressed() {
+        NavHelper.back(FeastDaysActivity.this);
+    }
+
+    @Override
+    @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
+    public final void onCreate(Bundle bandle) {
+        super.onCreate(bandle);
+        final class FeastDaysRoot extends b8.k_2 implements a8.p {
+            public FeastDaysRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object J(Object p1, Object p2) {
+                h0.g_2 $composer = (h0.g_2) p1;
+                // When the masked value is 2 and v() is true, only e() is called and no
+                // FeastDaysScaffold is created on that pass.
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
+                    $composer.e();
+                } else {
+                    FeastDaysActivity activity = FeastDaysActivity.this;
+                    b.a_2.a(activity, ah0.k($composer, -1260225830, new FeastDaysScaffold(activity)));
+                }
+                return q7.l_2.a;
+            }
+        }
+        // Content is set once per onCreate, so a recreated activity builds a new root.
+        b.a_2.a(this, ah0.l(1465652831, new FeastDaysRoot(), true));
+    }
+}

@@ -1,0 +1,33 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import screens.FeastDaysSingletons;
+
+/**
+ * Top bar for the feast days screen. It holds the title, a back action from FeastDaysBackLambda
+ * and a fixed background color.
+ */
+public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
+   public final FeastDaysActivity activity;
+
+   public FeastDaysContentLambda(FeastDaysActivity activity) {
+      super(2);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object J(Object composerArg, Object changedArg) {
+      h0.g_2 composer = (h0.g_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
+         composer.e();
+      } else {
+         // The color comes from a fixed constant, not from the value the composer supplies as the
+         // Bible quotes header does.
+         long backgroundColor = b1.h_2.g(4282339765L);
+         e0.c_2.b(FeastDaysSingletons.title, null, ah0.k(composer, -2052735429, new FeastDaysBackLambda(this.activity)), null,
+               backgroundColor, 0L, 0.0F, composer, 24966, 106);
+      }
+      return q7.l_2.a;
+   }
+}

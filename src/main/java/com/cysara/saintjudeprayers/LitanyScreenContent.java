@@ -1,0 +1,37 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+// Top app bar of the litany screen, wrapping LitanyContent
+public final class LitanyScreenContent extends b8.k_2 implements a8.p {
+    public final LitanyActivity litanyActivity;
+
+    public LitanyScreenContent(LitanyActivity activity) {
+        super(2);
+        this.litanyActivity = activity;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        h0.g_2 composer = (h0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.e();
+        } else {
+            long j = b1.h_2.g(0xFF3F51B5L);
+
+            e0.c_2.b(
+                    m7.j_2.a_4,
+                    null,
+                    ah0.k(composer, -1372649431, new LitanyContent(litanyActivity)),
+                    null,
+                    j,
+                    0L,
+                    0.0F,
+                    composer,
+                    24966,
+                    106
+            );
+        }
+        return q7.l_2.a;
+    }
+}

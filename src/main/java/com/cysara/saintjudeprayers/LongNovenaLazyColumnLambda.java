@@ -1,0 +1,50 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import java.util.List;
+
+import screens.LongNovenaSingletons;
+
+/**
+ * Builds the long novena list. A header comes first, then either styled items or the texts with
+ * style buttons, then the footer and the about section.
+ */
+public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
+   public final b8.v_2<List<String>> prayers;
+   public final h0.j1_2<Integer> selectedStyle;
+   public final b8.v_2<List<Integer>> styles;
+   public final LongNovenaActivity activity;
+
+   public LongNovenaLazyColumnLambda(b8.v_2<List<String>> prayers, h0.j1_2<Integer> selectedStyle,
+         b8.v_2<List<Integer>> styles, LongNovenaActivity activity) {
+      super(1);
+      this.prayers = prayers;
+      this.selectedStyle = selectedStyle;
+      this.styles = styles;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object M(Object scopeArg) {
+      y.g0_2 scope = (y.g0_2) scopeArg;
+      b8.j_2.e(scope, "$this$LazyColumn");
+      scope.a(null, null, LongNovenaSingletons.header);
+      // Style 0 lists one item per loaded prayer. Any other value shows the texts as one block
+      // followed by the style buttons.
+      if (((Number) this.selectedStyle.getValue()).intValue() == 0) {
+         // With no prayers loaded the count is 0, so only the header, footer and about section
+         // remain.
+         int count = this.prayers.p.size();
+         o0.a_2 itemContent = ah0.l(-1881833016, new LongNovenaStylesLambda(this.prayers, this.styles), true);
+         scope.b(count, null, y.f0.q, itemContent);
+      } else {
+         scope.a(null, null, ah0.l(1375577480, new LongNovenaTextsLambda(this.prayers), true));
+         scope.a(null, null, ah0.l(-147849807, new LongNovenaStyleButtonsLambda(this.prayers, this.selectedStyle), true));
+      }
+
+      scope.a(null, null, ah0.l(502677205, new LongNovenaFooterLambda(this.activity), true));
+      scope.a(null, null, ah0.l(-528784012, new LongNovenaItemLambda(this.activity), true));
+      return q7.l_2.a;
+   }
+}

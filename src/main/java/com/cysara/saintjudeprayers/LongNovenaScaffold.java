@@ -1,0 +1,29 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import app.billing.NovenaScreenContent;
+
+public final class LongNovenaScaffold extends b8.k_2 implements a8.p {
+    public final LongNovenaActivity this$0;
+
+    public LongNovenaScaffold(LongNovenaActivity $activity) {
+        super(2);
+        this.this$0 = $activity;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        invoke((h0.g_2) p1, ((Number) p2).intValue());
+        return q7.l_2.a;
+    }
+
+    public final void invoke(h0.g_2 _composer, int $changed) {
+        if ((($changed & 11) ^ 2) != 0 || !_composer.v()) {
+            long secondaryTitleColor = b1.h_2.g(4282339765L);
+            e0.c_2.b(NovenaScreenContent.novenaTitleContent, null, ah0.k(_composer, -1535728491, new LongNovenaBackButton(this.this$0)), null, secondaryTitleColor, 0, 0.0f, _composer, 24966, 106);
+            return;
+        }
+        _composer.e();
+    }
+}

@@ -1,0 +1,49 @@
+package com.cysara.saintjudeprayers;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import navigation.NavHelper;
+
+/**
+ * Screen whose back press goes through NavHelper.back instead of the default behaviour.
+ */
+public final class MorePrayerActivity extends ComponentActivity {
+    @Override
+    public final void onBackPressed() {
+        NavHelper.back(MorePrayerActivity.this);
+    }
+
+    @Override
+    @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Defaults to 0 when the intent has no "index" extra. It is read once here and captured by
+        // the root for MorePrayerScaffold.
+        int index = getIntent().getIntExtra("index", 0);
+        final class MorePrayerRoot extends b8.k_2 implements a8.p {
+            public MorePrayerRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object J(Object p1, Object p2) {
+                h0.g_2 $composer = (h0.g_2) p1;
+                // When the masked value is 2 and v() is true, only e() is called and no scaffold
+                // is created.
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
+                    $composer.e();
+                } else {
+                    MorePrayerActivity activity = MorePrayerActivity.this;
+                    b.a_2.a(activity, ah0.k($composer, 1293936698, new MorePrayerScaffold(activity, index)));
+                }
+                return q7.l_2.a;
+            }
+        }
+        b.a_2.a(this, ah0.l(933279359, new MorePrayerRoot(), true));
+    }
+}

@@ -1,0 +1,30 @@
+package com.cysara.saintjudeprayers;
+
+import app.telvebex.ui.PrayerScreens;
+
+/**
+ * Footer item for the more-prayers list. It shows the same MorePrayersList as LitanyFooter, with
+ * this activity and zero flags.
+ */
+public final class MorePrayerFooter extends b8.k_2 implements a8.q_2 {
+
+     public final MorePrayerActivity activity;
+
+     public MorePrayerFooter(MorePrayerActivity activity) {
+          super(3);
+          this.activity = activity;
+     }
+
+     @Override
+     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+          h0.g_2 composer = (h0.g_2) composerArg;
+          int changed = ((Number) changedArg).intValue();
+
+          if ((changed & 81) == 16 && composer.v()) {
+               composer.e();
+          } else {
+               PrayerScreens.MorePrayersList(activity, composer, 0);
+          }
+          return q7.l_2.a;
+     }
+}

@@ -1,0 +1,151 @@
+package com.cysara.saintjudeprayers;
+
+import androidx.compose.ui.platform.m3;
+
+import com.google.android.gms.internal.ads.d80;
+import com.google.android.gms.internal.ads.u81;
+import com.google.android.gms.internal.ads.ve;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MorePrayerScreen extends b8.k_2 implements a8.q_2 {
+
+     public final MorePrayerActivity activity;
+     public final int prayerIndex;
+
+     public MorePrayerScreen(MorePrayerActivity activity, int prayerIndex) {
+          super(3);
+          this.activity = activity;
+          this.prayerIndex = prayerIndex;
+     }
+
+     @Override
+     public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+          h0.g_2 composer = (h0.g_2) composerArg;
+          int changed = ((Number) changedArg).intValue();
+
+          if ((changed & 81) == 16 && composer.v()) {
+               composer.e();
+          } else {
+               // The holders start as empty lists and an empty string. That way the list still
+               // renders if parsing fails partway through.
+               b8.v_2 textTitle = new b8.v_2();
+               textTitle.p = new ArrayList<String>();
+
+               b8.v_2 textContent = new b8.v_2();
+               textContent.p = new ArrayList<String>();
+
+               b8.v_2 shareText = new b8.v_2();
+               shareText.p = "";
+
+               try {
+                    // Reads the whole asset through an 8192-character buffer.
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(this.activity.getAssets().open("p10_more_prayers.json"), j8.a_2.a), 8192);
+
+                    String json;
+                    // The reader goes to d80.p on both the failing and the succeeding path. On
+                    // failure, the original throwable is rethrown afterwards.
+                    try {
+                         json = c1.b_2.f(bufferedReader);
+                    } catch (Throwable e) {
+                         d80.p(bufferedReader, e);
+                         throw e;
+                    }
+                    d80.p(bufferedReader, null);
+
+                    // Expects a top-level object with a "prayers" array whose entries carry
+                    // "title" and "text" strings. A missing key throws JSONException.
+                    JSONArray prayers = new JSONObject(json).getJSONArray("prayers");
+
+                    // Title and text are added in the same pass, so equal indexes refer to the
+                    // same prayer. If "text" fails, the title list ends one entry longer.
+                    for (int i = 0, length = prayers.length(); i < length; i++) {
+                         JSONObject prayer = prayers.getJSONObject(i);
+                         List titleList = (List) textTitle.p;
+                         String title = prayer.getString("title");
+                         titleList.add(title);
+
+                         List textList = (List) textContent.p;
+                         String text = prayer.getString("text");
+                         textList.add(text);
+                    }
+
+                    // prayerIndex must lie inside both lists, or get throws
+                    // IndexOutOfBoundsException. The result is the title, a blank line, then the
+                    // text.
+                    shareText.p = ((String) shareText.p) + ((List) textTitle.p).get(prayerIndex) + "\n\n" + ((List) textContent.p).get(prayerIndex);
+                    // A fixed attribution line is appended after another blank line.
+                    shareText.p = ((String) shareText.p) + "\n\n Shared with St. Jude App : https://play.google.com/store/apps/details?id=com.cysara.saintjudeprayers";
+
+               } catch (JSONException e) {
+                    e.printStackTrace();
+               } catch (IOException e) {
+                    throw rethrow(e);
+               }
+
+               // Full-size column hosting the lazy list
+               s0.h_2.a_2 modifier = s0.h_2.a_2.p;
+               s0.h_2 fillModifier = x.i0_2.b(modifier);
+               s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.h;
+               x.c_2.b verticalArrangement = x.c_2.e;
+               composer.f(-483455358);
+               l1.u_2 measurePolicy = x.k_2.a(verticalArrangement, horizontalAlignment, composer);
+               composer.f(-1323940314);
+               e2.c_2 density = (e2.c_2) composer.o(androidx.compose.ui.platform.f1_2.e_4);
+               e2.j_2 layoutDirection = (e2.j_2) composer.o(androidx.compose.ui.platform.f1_2.k_3);
+               m3 viewConfiguration = (m3) composer.o(androidx.compose.ui.platform.f1_2.o_3);
+               n1.j_2.a constructor = n1.a_2.a_3.b_4;
+               o0.a_2 materializer = ve.a(fillModifier);
+
+               if (!(composer.C() instanceof h0.d_2)) {
+                    e.b_2.t();
+                    throw null;
+               }
+               composer.u();
+
+               if (composer.l()) {
+                    composer.m(constructor);
+               } else {
+                    composer.n();
+               }
+               composer.B();
+               v5.b_2.o(composer, measurePolicy, n1.a_2.a_3.e_4);
+               v5.b_2.o(composer, density, n1.a_2.a_3.d_4);
+               v5.b_2.o(composer, layoutDirection, n1.a_2.a_3.f);
+               a4.m_2.b(0, materializer, u81.c(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
+
+               // offsetHolder and lastPosition are created anew each time this block runs, so
+               // their values start over on every run.
+               y.m0_2 listState = d80.G(composer);
+               b8.s_2 offsetHolder = new b8.s_2();
+               b8.t_2 lastPosition = new b8.t_2();
+
+               y.e_2.a(x.i0_2.b(modifier), listState, null, false, null, null, null, false, new MorePrayerListContent(offsetHolder, listState, lastPosition, shareText, activity, textTitle, prayerIndex, textContent), composer, 6, 252);
+
+               // These closing calls balance the groups opened above. Add or remove them only
+               // together with their openers.
+               composer.z();
+               composer.z();
+               composer.A();
+               composer.z();
+               composer.z();
+          }
+          return q7.l_2.a;
+     }
+
+     // Rethrows a checked exception without declaring it
+     @SuppressWarnings("unchecked")
+     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          // Erasure makes this cast unchecked at run time, so the original exception object is
+          // thrown as is.
+          throw (T) thrown;
+     }
+}

@@ -1,0 +1,51 @@
+package com.cysara.saintjudeprayers;
+
+import com.google.android.gms.internal.ads.ah0;
+
+import java.util.List;
+
+public final class PrayerLazyList extends b8.k_2 implements a8.l_2 {
+    public final b8.v_2<List<String>> prayerTexts;
+    public final b8.s_2 scaleRef;
+    public final y.m0_2 listState;
+    public final b8.t_2 heightRef;
+    public final b8.v_2<List<Integer>> prayerStyles;
+
+    public PrayerLazyList(b8.v_2<List<String>> prayerTexts, b8.s_2 scaleRef, y.m0_2 listState, b8.t_2 heightRef, b8.v_2<List<Integer>> prayerStyles) {
+        super(1);
+        this.prayerTexts = prayerTexts;
+        this.scaleRef = scaleRef;
+        this.listState = listState;
+        this.heightRef = heightRef;
+        this.prayerStyles = prayerStyles;
+    }
+
+    @Override
+    public final Object M(Object obj) {
+        y.g0_2 lazyListScope = (y.g0_2) obj;
+
+        // Header item
+        lazyListScope.a(
+                null,
+                null,
+                ah0.l(1055797746, new BannerItemContent(scaleRef, listState, heightRef), true)
+        );
+
+        // One item per prayer text
+        b8.v_2<List<String>> prayer = this.prayerTexts;
+        int size = prayer.p.size();
+
+        o0.a_2 composableLambda = ah0.l(
+                -1169761527,
+                new PrayerListItem(prayer, prayerStyles), true);
+
+        lazyListScope.b(
+                size,
+                null,
+                y.f0.q,
+                composableLambda
+        );
+
+        return q7.l_2.a;
+    }
+}

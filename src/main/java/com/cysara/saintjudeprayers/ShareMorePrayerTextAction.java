@@ -1,0 +1,24 @@
+package com.cysara.saintjudeprayers;
+
+import a8.Function0;
+
+/**
+ * Passes this activity and the current MorePrayer text to o0_2.g. The text is read when the action
+ * runs.
+ */
+public final class ShareMorePrayerTextAction extends b8.Lambda implements Function0 {
+    public final b8.ObjectRef<String> textRef;
+    public final MorePrayerActivity activity;
+
+    public ShareMorePrayerTextAction(b8.ObjectRef<String> objectRef, MorePrayerActivity morePrayerActivity) {
+        super(0);
+        this.textRef = objectRef;
+        this.activity = morePrayerActivity;
+    }
+
+    @Override // a8.Function0
+    public final Object invoke() {
+        androidx.compose.ui.platform.o0_2.g(this.activity, this.textRef.element);
+        return q7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.cysara.saintjudeprayers;
+
+import a8.Function0;
+
+/**
+ * Passes this activity and the current short novena text to o0_2.g. The text is read when the
+ * action runs.
+ */
+public final class ShareShortNovenaTextAction extends b8.Lambda implements Function0 {
+    public final b8.ObjectRef<String> textRef;
+    public final ShortNovenaActivity activity;
+
+    public ShareShortNovenaTextAction(b8.ObjectRef<String> objectRef, ShortNovenaActivity shortNovenaActivity) {
+        super(0);
+        this.textRef = objectRef;
+        this.activity = shortNovenaActivity;
+    }
+
+    @Override // a8.Function0
+    public final Object invoke() {
+        androidx.compose.ui.platform.o0_2.g(this.activity, this.textRef.element);
+        return q7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.cysara.saintjudeprayers;
+
+import screens.ShortNovenaSingletons;
+
+/**
+ * Navigation icon for the short novena bar. Tapping it closes the activity.
+ */
+public final class ShortNovenaContentLambda extends b8.k_2 implements a8.p {
+   public final ShortNovenaActivity activity;
+
+   public ShortNovenaContentLambda(ShortNovenaActivity activity) {
+      super(2);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object J(Object composerArg, Object changedArg) {
+      h0.g_2 composer = (h0.g_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
+         composer.e();
+      } else {
+         composer.f(1157296644);
+         ShortNovenaActivity activity = this.activity;
+         boolean activityChanged = composer.E(activity);
+         Object onClick = composer.g();
+         // The close handler is rebuilt only when composer.E reports a changed activity or
+         // composer.g returns the empty marker. Otherwise the stored instance is reused.
+         if (activityChanged || onClick == h0.g_2.a_2.a) {
+            onClick = new ShortNovenaCloseLambda(activity);
+            composer.t(onClick);
+         }
+
+         composer.z();
+         e0.l1_2.a((a8.a_2) onClick, null, false, null, ShortNovenaSingletons.navigationIcon, composer, 24576, 14);
+      }
+      return q7.l_2.a;
+   }
+}
