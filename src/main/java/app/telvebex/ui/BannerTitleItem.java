@@ -9,13 +9,13 @@ import x.i0_2;
 
 import y.m0_2;
 
-import a8.Function3;
-import b8.FloatRef;
-import b8.IntRef;
-import b8.Intrinsics;
-import b8.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import q7.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**

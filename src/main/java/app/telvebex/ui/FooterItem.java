@@ -2,11 +2,11 @@ package app.telvebex.ui;
 
 import android.content.Context;
 
-import a8.Function3;
-import b8.Intrinsics;
-import b8.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import q7.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.cysara.saintjudeprayers.MorePrayerActivity;
 
-import a8.Function0;
-import b8.Lambda;
-import q7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Starts MorePrayerActivity for the given index. The index goes through unchecked under the

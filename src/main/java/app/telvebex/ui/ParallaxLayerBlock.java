@@ -4,12 +4,12 @@ import x0.GraphicsLayerScope;
 
 import y.m0_2;
 
-import a8.Function1;
-import b8.FloatRef;
-import b8.IntRef;
-import b8.Lambda;
-import b8.Intrinsics;
-import q7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds the scroll movement since the previous call to offset, then passes half of the running

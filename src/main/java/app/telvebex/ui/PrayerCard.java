@@ -2,10 +2,10 @@ package app.telvebex.ui;
 
 import android.content.Context;
 
-import a8.Function2;
-import b8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one TitledActionCard so it can be drawn later as a two-argument

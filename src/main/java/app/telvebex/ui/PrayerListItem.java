@@ -6,12 +6,12 @@ import com.cysara.saintjudeprayers.R;
 
 import java.util.List;
 
-import a8.Function3;
-import b8.Intrinsics;
-import b8.Lambda;
-import b8.ObjectRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import h0.Composer;
-import q7.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**

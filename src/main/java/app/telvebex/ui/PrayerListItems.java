@@ -15,11 +15,11 @@ import n1.j_2$a;
 
 import x.b0_2;
 
-import a8.Function3;
-import b8.Intrinsics;
-import b8.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import h0.Composer;
-import q7.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**

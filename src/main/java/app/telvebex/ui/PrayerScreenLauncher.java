@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.cysara.saintjudeprayers.DailyPrayerActivity;
 import com.cysara.saintjudeprayers.LitanyActivity;
 
-import a8.Function0;
-import b8.Lambda;
-import q7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens one of two prayer screens when invoked, chosen by screen. super(0) gives the zero-argument

@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-import a8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

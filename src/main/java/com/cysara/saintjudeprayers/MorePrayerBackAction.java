@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-import a8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that runs p7.Navigation.goBack on the given MorePrayerActivity and

@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-import a8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes this activity and the current MorePrayer text to o0_2.g. The text is read when the action
