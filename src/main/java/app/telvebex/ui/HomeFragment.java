@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.q_2;
 
-import app.telvebex.layout.Scaffold;
+import theme.ThemeKt;
 import app.telvebex.util.AppLinks;
 
 import b8.j_2;
@@ -129,7 +129,7 @@ public final class HomeFragment extends n_2 {
             } else {
                 // Hands this fragment to PurchaseButtonContent so the nested screen can reach its
                 // activity.
-                Scaffold.show(false, ah0.k(composer, -306665023, new PurchaseButtonContent(HomeFragment.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, ah0.k(composer, -306665023, new PurchaseButtonContent(HomeFragment.this)), composer, 48, 1);
             }
             return l_2.a;
         }

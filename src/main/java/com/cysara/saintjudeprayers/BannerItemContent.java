@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.d80;
  * Banner row that draws R.drawable.banner_history through a graphics-layer modifier built from
  * ParallaxOffsetEffect.
  */
-public final class BannerItemContent extends b8.Lambda implements a8.Function3 {
-    public final b8.FloatRef scrollOffset;
+public final class BannerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.internal.Ref.FloatRef scrollOffset;
     public final y.LazyListState listState;
-    public final b8.IntRef previousOffset;
+    public final kotlin.jvm.internal.Ref.IntRef previousOffset;
 
-    public BannerItemContent(b8.FloatRef floatRef, y.LazyListState lazyListState, b8.IntRef intRef) {
+    public BannerItemContent(kotlin.jvm.internal.Ref.FloatRef floatRef, y.LazyListState lazyListState, kotlin.jvm.internal.Ref.IntRef intRef) {
         super(3);
         this.scrollOffset = floatRef;
         this.listState = lazyListState;
@@ -23,7 +23,7 @@ public final class BannerItemContent extends b8.Lambda implements a8.Function3 {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeObject;
         h0.Composer composer = (h0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        b8.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16 && composer.v()) {
             composer.e();
         } else {
@@ -33,6 +33,6 @@ public final class BannerItemContent extends b8.Lambda implements a8.Function3 {
             // offset therefore live outside this item and persist across its redraws.
             u.j1_2.a(painter, null, x.i0_2.c(d80.A(s0.h_2.a_2.p, new ParallaxOffsetEffect(this.scrollOffset, this.listState, this.previousOffset))), null, contentScale, 0.0f, null, composer, 24632, 104);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

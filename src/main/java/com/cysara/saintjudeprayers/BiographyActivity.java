@@ -36,7 +36,7 @@ public final class BiographyActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     BiographyActivity activity = BiographyActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, -1497658438, new BiographyScaffold(activity)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -1497658438, new BiographyScaffold(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

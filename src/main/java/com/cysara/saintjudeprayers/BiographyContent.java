@@ -4,7 +4,7 @@ package com.cysara.saintjudeprayers;
  * Navigation icon slot for the biography top bar: a remembered back action paired with the history
  * nav icon.
  */
-public final class BiographyContent extends b8.Lambda implements a8.Function2 {
+public final class BiographyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BiographyActivity activity;
 
     public BiographyContent(BiographyActivity biographyActivity) {
@@ -30,8 +30,8 @@ public final class BiographyContent extends b8.Lambda implements a8.Function2 {
                 composer.t(backAction);
             }
             composer.z();
-            e0.l1_2.a((a8.Function0) backAction, null, false, null, app.billing.HistoryComposables.navIcon, composer, 24576, 14);
+            e0.l1_2.a((kotlin.jvm.functions.Function0) backAction, null, false, null, app.billing.HistoryComposables.navIcon, composer, 24576, 14);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

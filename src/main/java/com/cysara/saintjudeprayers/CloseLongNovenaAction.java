@@ -15,6 +15,6 @@ public final class CloseLongNovenaAction extends b8.k_2 implements a8.a_2 {
     }
 
     public final void invoke() {
-        p7.b_2.a($activity);
+        navigation.NavHelper.back($activity);
     }
 }

@@ -9,12 +9,12 @@ import android.widget.Toast;
 /**
  * Copies the current short novena text to the clipboard and confirms with a toast.
  */
-public final class CopyShortNovenaTextAction extends b8.Lambda implements Function0 {
-    public final b8.ObjectRef<String> textRef;
+public final class CopyShortNovenaTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> textRef;
     public final ClipboardManager clipboardManager;
     public final ShortNovenaActivity activity;
 
-    public CopyShortNovenaTextAction(b8.ObjectRef<String> objectRef, ClipboardManager clipboardManager, ShortNovenaActivity shortNovenaActivity) {
+    public CopyShortNovenaTextAction(kotlin.jvm.internal.Ref.ObjectRef<String> objectRef, ClipboardManager clipboardManager, ShortNovenaActivity shortNovenaActivity) {
         super(0);
         this.textRef = objectRef;
         this.clipboardManager = clipboardManager;
@@ -29,6 +29,6 @@ public final class CopyShortNovenaTextAction extends b8.Lambda implements Functi
         this.clipboardManager.setPrimaryClip(newPlainText);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.activity, "Text copied to clipboard!", 1).show();
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

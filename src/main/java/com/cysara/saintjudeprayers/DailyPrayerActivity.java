@@ -36,7 +36,7 @@ public final class DailyPrayerActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     DailyPrayerActivity activity = DailyPrayerActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, -1433852390, new DailyPrayerScaffold(activity)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -1433852390, new DailyPrayerScaffold(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

@@ -1,9 +1,9 @@
 package com.cysara.saintjudeprayers;
 
-import navigation.ActivityNavigation;
+import navigation.NavHelper;
 
 /**
- * No-argument action that sends the held activity back through ActivityNavigation.goBack, then
+ * No-argument action that sends the held activity back through NavHelper.back, then
  * returns q7.l_2.a.
  */
 public final class DailyPrayerBackAction extends b8.k_2 implements a8.a_2 {
@@ -17,7 +17,7 @@ public final class DailyPrayerBackAction extends b8.k_2 implements a8.a_2 {
 
      @Override
      public final Object p() {
-          ActivityNavigation.goBack(activity);
+          NavHelper.back(activity);
           return q7.l_2.a;
      }
 }

@@ -36,7 +36,7 @@ public final class FeastDaysActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     FeastDaysActivity activity = FeastDaysActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, -1260225830, new FeastDaysScaffold(activity)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -1260225830, new FeastDaysScaffold(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Body of the feast-days screen. It loads prayer entries from the bundled asset p6_feast_days.json
  * and lays them out as a column holding a lazy list.
  */
-public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
+public final class FeastDaysContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final FeastDaysActivity activity;
 
     public FeastDaysContent(FeastDaysActivity feastDaysActivity) {
@@ -34,7 +34,7 @@ public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
         x.v_2 padding = (x.v_2) paddingObject;
         h0.Composer composer = (h0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        b8.Intrinsics.checkNotNullParameter(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16, with just bit 4 set, lets the skip
         // branch be considered.
         if ((changed & 81) == 16 && composer.v()) {
@@ -42,15 +42,15 @@ public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
         } else {
             // Both lists start empty each time this branch runs, and the asset is opened and
             // parsed again on every such pass.
-            b8.ObjectRef stylesRef = new b8.ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef stylesRef = new kotlin.jvm.internal.Ref.ObjectRef();
             stylesRef.element = new ArrayList();
-            b8.ObjectRef textsRef = new b8.ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef textsRef = new kotlin.jvm.internal.Ref.ObjectRef();
             textsRef.element = new ArrayList();
             try {
                 // A missing or unreadable asset raises IOException. It is rethrown unchanged
                 // below, not swallowed.
                 InputStream open = this.activity.getAssets().open("p6_feast_days.json");
-                b8.Intrinsics.checkNotNullExpressionValue(open, "assets.open(\"p6_feast_days.json\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "assets.open(\"p6_feast_days.json\")");
                 InputStreamReader inputStreamReader = new InputStreamReader(open, j8.a_2.a);
                 // An InputStreamReader is never a BufferedReader, so this always wraps it with an
                 // 8192-char buffer.
@@ -68,15 +68,15 @@ public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
                 // The root must be a JSON object holding a "prayers" array. Each element needs an
                 // int "style" and a string "text".
                 JSONArray jSONArray = new JSONObject(json).getJSONArray("prayers");
-                b8.Intrinsics.checkNotNullExpressionValue(jSONArray, "obj.getJSONArray(\"prayers\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONArray, "obj.getJSONArray(\"prayers\")");
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject jSONObject = jSONArray.getJSONObject(i);
-                    b8.Intrinsics.checkNotNullExpressionValue(jSONObject, "employees.getJSONObject(i)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "employees.getJSONObject(i)");
                     ((List) stylesRef.element).add(Integer.valueOf(jSONObject.getInt("style")));
                     List list = (List) textsRef.element;
                     String string = jSONObject.getString("text");
-                    b8.Intrinsics.checkNotNullExpressionValue(string, "employee.getString(\"text\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "employee.getString(\"text\")");
                     list.add(string);
                 }
             } catch (JSONException exception) {
@@ -116,8 +116,8 @@ public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
             // These are created fresh on each pass. The scroll accumulator and the previous offset
             // start at 0 and are shared by the banner and the list.
             y.LazyListState listState = d80.G(composer);
-            b8.FloatRef scrollOffset = new b8.FloatRef();
-            b8.IntRef previousOffset = new b8.IntRef();
+            kotlin.jvm.internal.Ref.FloatRef scrollOffset = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.IntRef previousOffset = new kotlin.jvm.internal.Ref.IntRef();
             y.e_2.a(x.i0_2.b(modifierCompanion), listState, null, false, null, null, null, false, new PrayerListContent(textsRef, scrollOffset, listState, previousOffset, stylesRef), composer, 6, 252);
             composer.z();
             composer.z();
@@ -125,7 +125,7 @@ public final class FeastDaysContent extends b8.Lambda implements a8.Function3 {
             composer.z();
             composer.z();
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged, without declaring it.

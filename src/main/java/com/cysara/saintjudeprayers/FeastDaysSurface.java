@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ah0;
  * Screen frame for feast days. FeastDaysContentLambda and FeastDaysContent are passed as
  * composable slots, both built for the same activity.
  */
-public final class FeastDaysSurface extends b8.Lambda implements a8.Function2 {
+public final class FeastDaysSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FeastDaysActivity activity;
 
     public FeastDaysSurface(FeastDaysActivity feastDaysActivity) {
@@ -25,6 +25,6 @@ public final class FeastDaysSurface extends b8.Lambda implements a8.Function2 {
             e0.v1_2.a(null, null, ah0.k(composer, -953416971, new FeastDaysContentLambda(feastDaysActivity)), null, null, null, 0, false, null, false,
                     null, 0.0f, 0L, 0L, 0L, 0L, 0L, ah0.k(composer, -1079897252, new FeastDaysContent(feastDaysActivity)), composer, 384, 12582912, 131067);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

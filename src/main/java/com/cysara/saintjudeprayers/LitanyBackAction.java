@@ -3,10 +3,10 @@ package com.cysara.saintjudeprayers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that runs p7.Navigation.goBack on the given LitanyActivity and returns
+ * Zero-argument callback that runs NavHelper.back on the given LitanyActivity and returns
  * Unit.
  */
-public final class LitanyBackAction extends b8.Lambda implements Function0 {
+public final class LitanyBackAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LitanyActivity activity;
 
     public LitanyBackAction(LitanyActivity litanyActivity) {
@@ -16,7 +16,7 @@ public final class LitanyBackAction extends b8.Lambda implements Function0 {
 
     @Override // a8.Function0
     public final Object invoke() {
-        p7.Navigation.goBack(this.activity);
-        return q7.Unit.INSTANCE;
+        navigation.NavHelper.back(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

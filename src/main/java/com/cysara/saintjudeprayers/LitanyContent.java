@@ -4,7 +4,7 @@ package com.cysara.saintjudeprayers;
  * Navigation icon slot for the litany top bar: a remembered back action paired with the litany nav
  * icon.
  */
-public final class LitanyContent extends b8.Lambda implements a8.Function2 {
+public final class LitanyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LitanyActivity activity;
 
     public LitanyContent(LitanyActivity litanyActivity) {
@@ -30,8 +30,8 @@ public final class LitanyContent extends b8.Lambda implements a8.Function2 {
                 composer.t(backAction);
             }
             composer.z();
-            e0.l1_2.a((a8.Function0) backAction, null, false, null, app.billing.LitanyComposables.navIcon, composer, 24576, 14);
+            e0.l1_2.a((kotlin.jvm.functions.Function0) backAction, null, false, null, app.billing.LitanyComposables.navIcon, composer, 24576, 14);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

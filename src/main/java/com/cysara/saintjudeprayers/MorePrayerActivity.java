@@ -39,7 +39,7 @@ public final class MorePrayerActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     MorePrayerActivity activity = MorePrayerActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, 1293936698, new MorePrayerScaffold(activity, index)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1293936698, new MorePrayerScaffold(activity, index)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

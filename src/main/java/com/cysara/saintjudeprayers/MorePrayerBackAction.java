@@ -3,10 +3,10 @@ package com.cysara.saintjudeprayers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that runs p7.Navigation.goBack on the given MorePrayerActivity and
+ * Zero-argument callback that runs NavHelper.back on the given MorePrayerActivity and
  * returns Unit.
  */
-public final class MorePrayerBackAction extends b8.Lambda implements Function0 {
+public final class MorePrayerBackAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MorePrayerActivity activity;
 
     public MorePrayerBackAction(MorePrayerActivity morePrayerActivity) {
@@ -16,7 +16,7 @@ public final class MorePrayerBackAction extends b8.Lambda implements Function0 {
 
     @Override // a8.Function0
     public final Object invoke() {
-        p7.Navigation.goBack(this.activity);
-        return q7.Unit.INSTANCE;
+        navigation.NavHelper.back(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

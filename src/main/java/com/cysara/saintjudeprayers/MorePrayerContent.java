@@ -4,7 +4,7 @@ package com.cysara.saintjudeprayers;
  * Navigation icon slot for the MorePrayer top bar: a remembered back action paired with the St
  * Jude back icon.
  */
-public final class MorePrayerContent extends b8.Lambda implements a8.Function2 {
+public final class MorePrayerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MorePrayerActivity activity;
 
     public MorePrayerContent(MorePrayerActivity morePrayerActivity) {
@@ -30,8 +30,8 @@ public final class MorePrayerContent extends b8.Lambda implements a8.Function2 {
                 composer.t(backAction);
             }
             composer.z();
-            e0.l1_2.a((a8.Function0) backAction, null, false, null, app.billing.StJudeScreenContent.stJudeBackIconContent, composer, 24576, 14);
+            e0.l1_2.a((kotlin.jvm.functions.Function0) backAction, null, false, null, app.billing.StJudeScreenContent.stJudeBackIconContent, composer, 24576, 14);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ah0;
  * Top bar for the MorePrayer screen: the St Jude title, the navigation content, and a fixed bar
  * color.
  */
-public final class MorePrayerSurface extends b8.Lambda implements a8.Function2 {
+public final class MorePrayerSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MorePrayerActivity activity;
 
     public MorePrayerSurface(MorePrayerActivity morePrayerActivity) {
@@ -24,6 +24,6 @@ public final class MorePrayerSurface extends b8.Lambda implements a8.Function2 {
             long barColor = b1.h_2.g(4282339765L);
             e0.c_2.b(app.billing.StJudeScreenContent.stJudeTitleContent, null, ah0.k(composer, -98576549, new MorePrayerContent(this.activity)), null, barColor, 0L, 0.0f, composer, 24966, 106);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PatronButtonClick extends b8.k_2 implements a8.a_2 {
 
     @Override
     public final Object p() {
-        p7.b_2.a(whyPatronActivity);
+        navigation.NavHelper.back(whyPatronActivity);
         return q7.l_2.a;
     }
 }

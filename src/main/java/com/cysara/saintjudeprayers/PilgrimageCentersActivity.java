@@ -36,7 +36,7 @@ public final class PilgrimageCentersActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     PilgrimageCentersActivity activity = PilgrimageCentersActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, -991179526, new PilgrimageCentersScaffold(activity)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -991179526, new PilgrimageCentersScaffold(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

@@ -10,11 +10,11 @@ import java.util.List;
  * Renders one row: the text at index, with font size and weight chosen from the style at the same
  * index.
  */
-public final class PrayerItemsContent extends b8.Lambda implements a8.Function4 {
-    public final b8.ObjectRef<List<String>> textsRef;
-    public final b8.ObjectRef<List<Integer>> stylesRef;
+public final class PrayerItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> textsRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> stylesRef;
 
-    public PrayerItemsContent(b8.ObjectRef<List<String>> objectRef, b8.ObjectRef<List<Integer>> objectRef2) {
+    public PrayerItemsContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef2) {
         super(4);
         this.textsRef = objectRef;
         this.stylesRef = objectRef2;
@@ -26,7 +26,7 @@ public final class PrayerItemsContent extends b8.Lambda implements a8.Function4 
         int index = ((Number) indexObject).intValue();
         h0.Composer composer = (h0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        b8.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If bits 4 to 6 (mask 112) are clear, the index bit is computed here as 32 or 16. Mask
         // 721 must then equal 144 for the skip branch.
         if ((((changed & 112) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) == 144 && composer.v()) {
@@ -35,7 +35,7 @@ public final class PrayerItemsContent extends b8.Lambda implements a8.Function4 
             // Both textsRef and stylesRef need an entry at index, or get throws
             // IndexOutOfBoundsException.
             String text = this.textsRef.element.get(index);
-            b8.ObjectRef<List<Integer>> styles = this.stylesRef;
+            kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> styles = this.stylesRef;
             // style 1 is a heading, styles 1 and 2 are drawn bold
             long fontSize = androidx.compose.ui.platform.l1_2.q(((Number) styles.element.get(index)).intValue() == 1 ? 24 : 18);
             int style = ((Number) styles.element.get(index)).intValue();
@@ -45,6 +45,6 @@ public final class PrayerItemsContent extends b8.Lambda implements a8.Function4 
             n3_2.b(text, androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(s0.h_2.a_2.p, x0.z_2.f, x0.k0_2.a)), 8), 0L, fontSize,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Passes this activity and the current MorePrayer text to o0_2.g. The text is read when the action
  * runs.
  */
-public final class ShareMorePrayerTextAction extends b8.Lambda implements Function0 {
-    public final b8.ObjectRef<String> textRef;
+public final class ShareMorePrayerTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> textRef;
     public final MorePrayerActivity activity;
 
-    public ShareMorePrayerTextAction(b8.ObjectRef<String> objectRef, MorePrayerActivity morePrayerActivity) {
+    public ShareMorePrayerTextAction(kotlin.jvm.internal.Ref.ObjectRef<String> objectRef, MorePrayerActivity morePrayerActivity) {
         super(0);
         this.textRef = objectRef;
         this.activity = morePrayerActivity;
@@ -19,6 +19,6 @@ public final class ShareMorePrayerTextAction extends b8.Lambda implements Functi
     @Override // a8.Function0
     public final Object invoke() {
         androidx.compose.ui.platform.o0_2.g(this.activity, this.textRef.element);
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.cysara.saintjudeprayers;
 
-import navigation.ScreenNavigation;
+import navigation.NavHelper;
 
 /**
- * Click handler that closes the short novena activity through ScreenNavigation.
+ * Click handler that closes the short novena activity through NavHelper.
  */
 public final class ShortNovenaCloseLambda extends b8.k_2 implements a8.a_2 {
    public final ShortNovenaActivity activity;
@@ -15,7 +15,7 @@ public final class ShortNovenaCloseLambda extends b8.k_2 implements a8.a_2 {
 
    @Override
    public final Object p() {
-      ScreenNavigation.close(this.activity);
+      NavHelper.back(this.activity);
       return q7.l_2.a;
    }
 }

@@ -4,7 +4,7 @@ package com.cysara.saintjudeprayers;
  * Trailing list item that passes the short novena activity to n7.e_2.h. It is added after the
  * prayer rows.
  */
-public final class ShortNovenaItemContent extends b8.Lambda implements a8.Function3 {
+public final class ShortNovenaItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ShortNovenaActivity activity;
 
     public ShortNovenaItemContent(ShortNovenaActivity shortNovenaActivity) {
@@ -17,13 +17,13 @@ public final class ShortNovenaItemContent extends b8.Lambda implements a8.Functi
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeObject;
         h0.Composer composer = (h0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        b8.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16 lets the skip branch be considered.
         if ((changed & 81) == 16 && composer.v()) {
             composer.e();
         } else {
             n7.e_2.h(this.activity, composer, 0);
         }
-        return q7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class WhyPatronActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     WhyPatronActivity activity = WhyPatronActivity.this;
-                    b.a_2.a(activity, ah0.k($composer, 1507356506, new WhyPatronScaffold(activity)));
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1507356506, new WhyPatronScaffold(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }
