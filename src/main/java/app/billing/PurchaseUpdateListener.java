@@ -3,39 +3,45 @@ package app.billing;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.cysara.saintjudeprayers.PurchaseActivity;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
-public final class PurchaseUpdateListener {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
     public final PurchaseActivity activity;
 
     public PurchaseUpdateListener(PurchaseActivity purchaseActivity) {
         this.activity = purchaseActivity;
     }
 
-    public final void onPurchasesUpdated(o4.h_2 billingResult, ArrayList purchases) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         // Forces PurchaseActivity's class initialization
         int init = PurchaseActivity.classInit;
         PurchaseActivity purchaseActivity = this.activity;
         b8.j_2.e(purchaseActivity, "this$0");
         b8.j_2.e(billingResult, "billingResult");
-        Log.d("=======", "=====PurchasesUpdatedListener billingResult.responseCode:" + billingResult.a + purchases + billingResult);
-        int responseCode = billingResult.a;
+        Log.d("=======", "=====PurchasesUpdatedListener billingResult.responseCode:" + billingResult.getResponseCode() + purchases + billingResult);
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 && purchases != null) {
             Log.d("===onPurchasesUpdated", "=====BillingResponseCode.OK");
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                o0_2.f(purchaseActivity).c(new HandlePurchaseBlock(purchaseActivity, purchase, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(purchaseActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PurchasesUpdatedCoroutine(purchaseActivity, purchase).invokeSuspend(continuation));
             }
             return;
         }
-        String message = "=====Error" + billingResult.a;
+        String message = "=====Error" + billingResult.getResponseCode();
         if (responseCode == 1) {
             SharedPreferences.Editor edit = purchaseActivity.getSharedPreferences("InappBillingPreference", 0).edit();
             edit.putBoolean("isPurchased", false);

@@ -6,7 +6,7 @@ import com.cysara.saintjudeprayers.PurchaseActivity
 class PurchasesUpdatedCoroutine(private val activity: PurchaseActivity, val purchase: Purchase?) {
     suspend fun invokeSuspend() {
         // A null purchase throws NullPointerException before any acknowledge call is made.
-        activity.acknowledgePurchase(purchase!!)
+        PurchaseActivity.acknowledgePurchase(activity, purchase!!)
 
     }
 }

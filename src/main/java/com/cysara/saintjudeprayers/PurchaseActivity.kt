@@ -43,7 +43,7 @@ class PurchaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_purchase)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.o()
+        supportActionBar?.show()
         supportActionBar?.setTitle("Purchase Premium")
         purchaseButton = findViewById<View>(R.id.mPurchaseBtn) as Button?
         purchaseButton?.setOnClickListener(PurchaseClickListener(this))
@@ -150,6 +150,9 @@ class PurchaseActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Read by the Java listeners to initialize this class first. */
+        @JvmField val classInit = 0
+
         /**
          * This product ID is matched against both the queried SKU details and the owned purchases.
          */
