@@ -1,0 +1,5 @@
+// Stand-in: Compose LazyListState, plain spelling of y.LazyListState.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListState extends y.LazyListState {
+}

@@ -1,0 +1,55 @@
+// Stand-in: shared helpers of the Compose component stand-ins (default masks, colours, groups).
+package e0;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** True when the caller passed argument number index (its default-mask bit is clear). */
+    public static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
+    /** A colour long holds ARGB in its low 32 bits. */
+    public static int argb(long color) {
+        return (int) color;
+    }
+
+    /** Emits a leaf view into the current group and applies the modifier to it. */
+    public static void leaf(Object composer, View view, s0.h_2 modifier) {
+        h0.h_2.of(composer).emit(view);
+        if (modifier != null) {
+            s0.ViewModifier.applyAll(modifier, view);
+        }
+    }
+
+    /** Adds a group, applies the modifier, runs the body inside it and returns to the enclosing group. */
+    public static void group(Object composer, ViewGroup group, s0.h_2 modifier, Runnable body) {
+        h0.h_2 c = h0.h_2.of(composer);
+        c.push(group);
+        if (modifier != null) {
+            s0.ViewModifier.applyAll(modifier, group);
+        }
+        body.run();
+        c.pop();
+    }
+
+    /** A group that runs onClick when clicked. */
+    public static void clickableGroup(Object composer, ViewGroup group, s0.h_2 modifier,
+            kotlin.jvm.functions.Function0<?> onClick, Runnable body) {
+        group.setClickable(true);
+        group.setOnClickListener(v -> onClick.invoke());
+        group(composer, group, modifier, body);
+    }
+
+    /** A horizontal row group. */
+    public static android.widget.LinearLayout row(Object composer) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        return row;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Material Divider: a thin view in the divider colour.
+package e0;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void a(s0.h_2 modifier, long color, float thickness, float startIndent, Object composer,
+            int changed, int defaults) {
+        android.view.View view = new android.view.View(h0.h_2.of(composer).getContext());
+        view.setBackgroundColor(Components.given(defaults, 1) ? Components.argb(color) : 0x1F000000);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setMinimumHeight(Math.round((Components.given(defaults, 2) ? thickness : 1) * density));
+        Components.leaf(composer, view, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose FiniteAnimationSpec.
+package t;
+
+public interface f0<T> extends i_2 {
+}

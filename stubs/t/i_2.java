@@ -1,0 +1,5 @@
+// Stand-in: Compose AnimationSpec (animations here show their target at once).
+package t;
+
+public interface i_2 {
+}

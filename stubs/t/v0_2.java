@@ -1,0 +1,5 @@
+// Stand-in: Compose TwoWayConverter.
+package t;
+
+public interface v0_2 {
+}
