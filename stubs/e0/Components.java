@@ -19,7 +19,7 @@ public final class Components {
     }
 
     /** Emits a leaf view into the current group and applies the modifier to it. */
-    public static void leaf(Object composer, View view, s0.h_2 modifier) {
+    public static void leaf(h0.g_2 composer, View view, s0.h_2 modifier) {
         h0.h_2.of(composer).emit(view);
         if (modifier != null) {
             s0.ViewModifier.applyAll(modifier, view);
@@ -27,7 +27,7 @@ public final class Components {
     }
 
     /** Adds a group, applies the modifier, runs the body inside it and returns to the enclosing group. */
-    public static void group(Object composer, ViewGroup group, s0.h_2 modifier, Runnable body) {
+    public static void group(h0.g_2 composer, ViewGroup group, s0.h_2 modifier, Runnable body) {
         h0.h_2 c = h0.h_2.of(composer);
         c.push(group);
         if (modifier != null) {
@@ -38,7 +38,7 @@ public final class Components {
     }
 
     /** A group that runs onClick when clicked. */
-    public static void clickableGroup(Object composer, ViewGroup group, s0.h_2 modifier,
+    public static void clickableGroup(h0.g_2 composer, ViewGroup group, s0.h_2 modifier,
             kotlin.jvm.functions.Function0<?> onClick, Runnable body) {
         group.setClickable(true);
         group.setOnClickListener(v -> onClick.invoke());
@@ -46,7 +46,7 @@ public final class Components {
     }
 
     /** A horizontal row group. */
-    public static android.widget.LinearLayout row(Object composer) {
+    public static android.widget.LinearLayout row(h0.g_2 composer) {
         android.widget.LinearLayout row = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);

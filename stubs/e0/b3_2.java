@@ -8,7 +8,7 @@ public final class b3_2 {
     }
 
     public static void a(s0.h_2 modifier, Object shape, long color, long contentColor, u.p border, float elevation,
-            Function2 content, Object composer, int changed, int defaults) {
+            Function2 content, h0.g_2 composer, int changed, int defaults) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(h0.h_2.of(composer).getContext());
         if (Components.given(defaults, 2)) {
             box.setBackgroundColor(Components.argb(color));

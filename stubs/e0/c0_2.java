@@ -5,7 +5,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(s0.h_2 modifier, long color, float thickness, float startIndent, Object composer,
+    public static void a(s0.h_2 modifier, long color, float thickness, float startIndent, h0.g_2 composer,
             int changed, int defaults) {
         android.view.View view = new android.view.View(h0.h_2.of(composer).getContext());
         view.setBackgroundColor(Components.given(defaults, 1) ? Components.argb(color) : 0x1F000000);

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static void b(Function2 title, s0.h_2 modifier, Function2 navigationIcon, Function3 actions,
-            long backgroundColor, long contentColor, float elevation, Object composer, int changed, int defaults) {
+            long backgroundColor, long contentColor, float elevation, h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
         if (Components.given(defaults, 4)) {
             row.setBackgroundColor(Components.argb(backgroundColor));

@@ -7,7 +7,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static t_2 a(long backgroundColor, long contentColor, Object composer) {
+    public static t_2 a(long backgroundColor, long contentColor, h0.g_2 composer) {
         return new t_2(backgroundColor, contentColor);
     }
 }

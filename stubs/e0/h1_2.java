@@ -10,7 +10,7 @@ public final class h1_2 {
 
     public static void a(Function2 text, Function0<?> onClick, s0.h_2 modifier, Function2 icon,
             Object interactionSource, Object shape, long backgroundColor, long contentColor, Object elevation,
-            Object composer, int changed, int defaults) {
+            h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
         if (Components.given(defaults, 6)) {
             row.setBackgroundColor(Components.argb(backgroundColor));

@@ -10,7 +10,7 @@ public final class k_2 {
 
     public static void a(Function0<?> onClick, s0.h_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, u.p border, t_2 colors, Object contentPadding, Function3 content,
-            Object composer, int changed, int defaults) {
+            h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
         if (Components.given(defaults, 7) && colors != null) {
             row.setBackgroundColor(Components.argb(colors.a));
@@ -18,7 +18,7 @@ public final class k_2 {
         Components.clickableGroup(composer, row, modifier, onClick, () -> content.invoke(x.e0_2.a, composer, 0));
     }
 
-    public static void b(Function0<?> onClick, s0.h_2 modifier, Function3 content, Object composer, int changed) {
+    public static void b(Function0<?> onClick, s0.h_2 modifier, Function3 content, h0.g_2 composer, int changed) {
         Components.clickableGroup(composer, Components.row(composer), modifier, onClick,
                 () -> content.invoke(x.e0_2.a, composer, 0));
     }

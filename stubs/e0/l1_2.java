@@ -9,7 +9,7 @@ public final class l1_2 {
     }
 
     public static void a(Function0<?> onClick, s0.h_2 modifier, boolean enabled, Object interactionSource,
-            Function2 content, Object composer, int changed, int defaults) {
+            Function2 content, h0.g_2 composer, int changed, int defaults) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(h0.h_2.of(composer).getContext());
         Components.clickableGroup(composer, box, modifier, onClick, () -> content.invoke(composer, 0));
     }

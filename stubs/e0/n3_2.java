@@ -13,7 +13,7 @@ public final class n3_2 {
     public static void b(String text, s0.h_2 modifier, long color, long fontSize, Object fontStyle,
             x1.m_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, d2.d_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-            Object composer, int changed, int changed1, int defaults) {
+            h0.g_2 composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(h0.h_2.of(composer).getContext());
         view.setText(text);
         if (Components.given(defaults, 2) && color != 0L) {

@@ -12,7 +12,7 @@ public final class v1_2 {
             Object snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
-            long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, Object composer,
+            long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, h0.g_2 composer,
             int changed, int changed1, int defaults) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -8,7 +8,7 @@ public final class j1_2 {
     }
 
     public static void a(a1.b_2 painter, String contentDescription, s0.h_2 modifier, Object alignment,
-            Object contentScale, float alpha, x0.a0_2 colorFilter, Object composer, int changed, int defaults) {
+            Object contentScale, float alpha, x0.a0_2 colorFilter, h0.g_2 composer, int changed, int defaults) {
         ImageView view = new ImageView(h0.h_2.of(composer).getContext());
         view.setImageResource(painter.a);
         view.setAdjustViewBounds(true);

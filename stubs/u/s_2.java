@@ -14,7 +14,7 @@ public final class s_2 implements s0.ViewModifier {
         if (e0.Components.given(defaults, 0) && !enabled) {
             return modifier;
         }
-        return modifier.T(new s_2(onClick));
+        return s0.ViewModifier.then(modifier, new s_2(onClick));
     }
 
     @Override

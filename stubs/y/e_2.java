@@ -11,18 +11,18 @@ public final class e_2 {
 
     public static void a(s0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, h0.g_2 composer, int changed, int defaults) {
         list(true, modifier, state, content, composer);
     }
 
     public static void b(s0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, h0.g_2 composer, int changed, int defaults) {
         list(false, modifier, state, content, composer);
     }
 
     private static void list(boolean vertical, s0.h_2 modifier, Object state, kotlin.jvm.functions.Function1 content,
-            Object composer) {
+            h0.g_2 composer) {
         h0.h_2 c = h0.h_2.of(composer);
         Context context = c.getContext();
         FrameLayout scroller = vertical ? new android.widget.ScrollView(context)

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class g0_2 implements androidx.compose.foundation.lazy.LazyListScope {
-    private final Object composer;
+    private final h0.g_2 composer;
 
-    g0_2(Object composer) {
+    g0_2(h0.g_2 composer) {
         this.composer = composer;
     }
 
