@@ -16,6 +16,7 @@ public final class v1_2 {
             int changed, int changed1, int defaults) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setBackgroundColor(Components.given(defaults, 15) ? Components.argb(backgroundColor) : 0xFFFFFFFF);
         Components.group(composer, column, modifier, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);
