@@ -29,6 +29,8 @@ public final class e_2 {
                 : new android.widget.HorizontalScrollView(context);
         LinearLayout items = new LinearLayout(context);
         items.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        items.setLayoutParams(new FrameLayout.LayoutParams(vertical ? FrameLayout.LayoutParams.MATCH_PARENT
+                : FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         if (state instanceof m0_2) {
             ((m0_2) state).scroller = scroller;
         }
