@@ -1,0 +1,35 @@
+// Stand-in: padding modifiers (l all sides, m horizontal/vertical, n start/top/end/bottom) as view padding,
+// painterResource (o) and the ArrowBack icon (i).
+package androidx.compose.ui.platform;
+
+import android.view.View;
+
+public final class x_2 {
+    public static androidx.compose.ui.Modifier l(s0.h_2 modifier, float all) {
+        return n(modifier, all, all, all, all, 0);
+    }
+
+    public static androidx.compose.ui.Modifier m(s0.h_2 modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Arguments left out by the caller (bits of defaults) arrive as 0. */
+    public static androidx.compose.ui.Modifier n(s0.h_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return s0.ViewModifier.then(modifier, view -> view.setPaddingRelative(
+                view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
+                view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom)));
+    }
+
+    public static a1.b_2 o(int id, h0.g_2 composer) {
+        return new a1.b_2(id);
+    }
+
+    public static b1.c_2 i() {
+        return new b1.c_2("Filled.ArrowBack");
+    }
+
+    private static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: size modifiers: fillMaxSize (b), fillMaxWidth (c), height (d, f), size (e); dp made px.
+package x;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class i0_2 {
+    static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
+    static final int KEEP = Integer.MIN_VALUE;
+
+    public static androidx.compose.ui.Modifier b(s0.h_2 modifier) {
+        return s0.ViewModifier.then(modifier, view -> size(view, FILL, FILL));
+    }
+
+    public static androidx.compose.ui.Modifier c(s0.h_2 modifier) {
+        return s0.ViewModifier.then(modifier, view -> size(view, FILL, KEEP));
+    }
+
+    public static androidx.compose.ui.Modifier d(s0.h_2 modifier, float height) {
+        return s0.ViewModifier.then(modifier, view -> size(view, KEEP, px(view, height)));
+    }
+
+    public static androidx.compose.ui.Modifier e(s0.h_2 modifier, float size) {
+        return s0.ViewModifier.then(modifier, view -> size(view, px(view, size), px(view, size)));
+    }
+
+    public static androidx.compose.ui.Modifier f(s0.h_2 modifier, float height) {
+        return d(modifier, height);
+    }
+
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    static void size(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (width != KEEP) {
+            params.width = width;
+        }
+        if (height != KEEP) {
+            params.height = height;
+        }
+        view.setLayoutParams(params);
+    }
+}

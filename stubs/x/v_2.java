@@ -1,0 +1,5 @@
+// Stand-in: the PaddingValues interface.
+package x;
+
+public interface v_2 {
+}
