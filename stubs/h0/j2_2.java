@@ -2,9 +2,10 @@
 package h0;
 
 public final class j2_2<T> {
-    public final g_2 composer;
+    /** The composer (typed T so that callers infer the type argument from it). */
+    public final T composer;
 
-    public j2_2(g_2 composer) {
+    public j2_2(T composer) {
         this.composer = composer;
     }
 }
