@@ -1,4 +1,4 @@
-// Stand-in: BorderStroke (a), lifecycleScope launch (f) and the share-text helper (g).
+// Stand-in: BorderStroke (a) and the share-text helper (g).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -8,23 +8,6 @@ import android.content.Intent;
 public final class o0_2 {
     public static u.p a(float width, long color) {
         return new u.p(width, color);
-    }
-
-    /** lifecycleScope of owner; c(block) launches block when the owner is created. */
-    public static Scope f(androidx.lifecycle.LifecycleOwner owner) {
-        return new Scope(owner);
-    }
-
-    public static final class Scope {
-        private final androidx.lifecycle.LifecycleOwner owner;
-
-        Scope(androidx.lifecycle.LifecycleOwner owner) {
-            this.owner = owner;
-        }
-
-        public Object c(kotlin.jvm.functions.Function2 block) {
-            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).launchWhenCreated(block);
-        }
     }
 
     /** Shares text through a chooser of an ACTION_SEND intent. */
