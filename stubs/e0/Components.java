@@ -8,6 +8,20 @@ public final class Components {
     private Components() {
     }
 
+    /** The content colour of the enclosing button or bar (LocalContentColor); 0 when none. */
+    static long contentColor;
+
+    /** Runs body with color as the content colour of the texts it shows. */
+    static void withContentColor(long color, Runnable body) {
+        long outer = contentColor;
+        contentColor = color;
+        try {
+            body.run();
+        } finally {
+            contentColor = outer;
+        }
+    }
+
     /** True when the caller passed argument number index (its default-mask bit is clear). */
     public static boolean given(int defaults, int index) {
         return (defaults & (1 << index)) == 0;

@@ -11,14 +11,13 @@ public final class c_2 {
     public static void b(Function2 title, s0.h_2 modifier, Function2 navigationIcon, Function3 actions,
             long backgroundColor, long contentColor, float elevation, h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
-        if (Components.given(defaults, 4)) {
-            row.setBackgroundColor(Components.argb(backgroundColor));
-        }
+        row.setBackgroundColor(Components.given(defaults, 4) ? Components.argb(backgroundColor) : 0xFF6200EE);
         Components.group(composer, row, modifier, () -> {
             if (navigationIcon != null) {
                 navigationIcon.invoke(composer, 0);
             }
-            title.invoke(composer, 0);
+            Components.withContentColor(Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL,
+                    () -> title.invoke(composer, 0));
             if (actions != null) {
                 actions.invoke(x.e0_2.a, composer, 0);
             }

@@ -12,10 +12,13 @@ public final class k_2 {
             Object elevation, Object shape, u.p border, t_2 colors, Object contentPadding, Function3 content,
             h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
-        if (Components.given(defaults, 7) && colors != null) {
+        boolean colored = Components.given(defaults, 7) && colors != null;
+        if (colored) {
             row.setBackgroundColor(Components.argb(colors.a));
         }
-        Components.clickableGroup(composer, row, modifier, onClick, () -> content.invoke(x.e0_2.a, composer, 0));
+        long contentColor = colored ? colors.b : 0L;
+        Components.clickableGroup(composer, row, modifier, onClick,
+                () -> Components.withContentColor(contentColor, () -> content.invoke(x.e0_2.a, composer, 0)));
     }
 
     public static void b(Function0<?> onClick, s0.h_2 modifier, Function3 content, h0.g_2 composer, int changed) {

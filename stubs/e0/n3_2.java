@@ -18,6 +18,8 @@ public final class n3_2 {
         view.setText(text);
         if (Components.given(defaults, 2) && color != 0L) {
             view.setTextColor(Components.argb(color));
+        } else if (Components.contentColor != 0L) {
+            view.setTextColor(Components.argb(Components.contentColor));
         }
         if (Components.given(defaults, 3) && fontSize != 0L) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
