@@ -59,6 +59,16 @@ public final class Components {
         group(composer, group, modifier, body);
     }
 
+    /** Gives view the width and height (ViewGroup.LayoutParams sizes) it takes before its modifier applies. */
+    static void size(View view, int width, int height) {
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(width, height));
+    }
+
+    /** Pixels of dp on view's screen. */
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
     /** A horizontal row group. */
     public static android.widget.LinearLayout row(h0.g_2 composer) {
         android.widget.LinearLayout row = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());

@@ -9,8 +9,7 @@ public final class c0_2 {
             int changed, int defaults) {
         android.view.View view = new android.view.View(h0.h_2.of(composer).getContext());
         view.setBackgroundColor(Components.given(defaults, 1) ? Components.argb(color) : 0x1F000000);
-        float density = view.getResources().getDisplayMetrics().density;
-        view.setMinimumHeight(Math.round((Components.given(defaults, 2) ? thickness : 1) * density));
+        view.setMinimumHeight(Components.px(view, Components.given(defaults, 2) ? thickness : 1));
         Components.leaf(composer, view, modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Material TopAppBar: a row with the navigation icon, the title, then the actions.
 package e0;
 
+import android.view.ViewGroup;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,6 +13,9 @@ public final class c_2 {
     public static void b(Function2 title, s0.h_2 modifier, Function2 navigationIcon, Function3 actions,
             long backgroundColor, long contentColor, float elevation, h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
+        Components.size(row, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        row.setMinimumHeight(Components.px(row, 56));
+        row.setPadding(Components.px(row, 12), 0, Components.px(row, 12), 0);
         row.setBackgroundColor(Components.given(defaults, 4) ? Components.argb(backgroundColor) : 0xFF6200EE);
         Components.group(composer, row, modifier, () -> {
             if (navigationIcon != null) {

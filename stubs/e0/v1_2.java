@@ -1,6 +1,8 @@
 // Stand-in: Material Scaffold: a column with the top bar, the content, the bottom bar and the button.
 package e0;
 
+import android.view.ViewGroup;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +18,7 @@ public final class v1_2 {
             int changed, int changed1, int defaults) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        Components.size(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         column.setBackgroundColor(Components.given(defaults, 15) ? Components.argb(backgroundColor) : 0xFFFFFFFF);
         Components.group(composer, column, modifier, () -> {
             if (topBar != null) {
