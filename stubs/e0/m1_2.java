@@ -1,4 +1,4 @@
-// Stand-in: Material Icon, shown as an ImageView: b(...) of a vector (described only), a(...) of a painter.
+// Stand-in: Material Icon, shown as an ImageView: b(...) of a vector (a blank 24dp square), a(...) of a painter.
 package e0;
 
 import android.widget.ImageView;
@@ -11,6 +11,8 @@ public final class m1_2 {
             int defaults) {
         ImageView view = new ImageView(h0.h_2.of(composer).getContext());
         view.setContentDescription(contentDescription);
+        view.setMinimumWidth(Components.px(view, 24));
+        view.setMinimumHeight(Components.px(view, 24));
         Components.leaf(composer, view, null);
     }
 
