@@ -20,6 +20,11 @@ public final class i0_2 {
         return s0.ViewModifier.then(modifier, view -> size(view, KEEP, px(view, height)));
     }
 
+    /** height with a whole dp (the Kotlin files pass Int literals). */
+    public static androidx.compose.ui.Modifier d(s0.h_2 modifier, int height) {
+        return d(modifier, (float) height);
+    }
+
     public static androidx.compose.ui.Modifier e(s0.h_2 modifier, float size) {
         return s0.ViewModifier.then(modifier, view -> size(view, px(view, size), px(view, size)));
     }

@@ -9,6 +9,11 @@ public final class x_2 {
         return n(modifier, all, all, all, all, 0);
     }
 
+    /** padding with a whole dp (the Kotlin files pass Int literals). */
+    public static androidx.compose.ui.Modifier l(s0.h_2 modifier, int all) {
+        return l(modifier, (float) all);
+    }
+
     public static androidx.compose.ui.Modifier m(s0.h_2 modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
