@@ -43,10 +43,13 @@ public final class i0_2 {
             params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        if (width != KEEP) {
+        // An axis that a weight already sizes (0 with a weight) keeps its 0.
+        boolean weighted = params instanceof android.widget.LinearLayout.LayoutParams
+                && ((android.widget.LinearLayout.LayoutParams) params).weight > 0;
+        if (width != KEEP && !(weighted && params.width == 0)) {
             params.width = width;
         }
-        if (height != KEEP) {
+        if (height != KEEP && !(weighted && params.height == 0)) {
             params.height = height;
         }
         view.setLayoutParams(params);
