@@ -9,6 +9,11 @@ public final class e_2 {
         int gravity = s0.b_2.gravity(alignment);
         return context -> new FrameLayout(context) {
             @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(l1.u_2.fill(this, widthSpec, true), l1.u_2.fill(this, heightSpec, false));
+            }
+
+            @Override
             public void onViewAdded(View child) {
                 super.onViewAdded(child);
                 if (child.getLayoutParams() instanceof FrameLayout.LayoutParams
