@@ -10,15 +10,20 @@ public final class Components {
 
     /** The content colour of the enclosing button or bar (LocalContentColor); 0 when none. */
     static long contentColor;
+    /** The text size in sp of the enclosing bar's title style (LocalTextStyle); 0 when none. */
+    static float contentTextSize;
 
-    /** Runs body with color as the content colour of the texts it shows. */
-    static void withContentColor(long color, Runnable body) {
-        long outer = contentColor;
+    /** Runs body with color and text size (sp) as the defaults of the texts it shows. */
+    static void withContent(long color, float textSize, Runnable body) {
+        long outerColor = contentColor;
+        float outerSize = contentTextSize;
         contentColor = color;
+        contentTextSize = textSize;
         try {
             body.run();
         } finally {
-            contentColor = outer;
+            contentColor = outerColor;
+            contentTextSize = outerSize;
         }
     }
 

@@ -21,7 +21,7 @@ public final class c_2 {
             if (navigationIcon != null) {
                 navigationIcon.invoke(composer, 0);
             }
-            Components.withContentColor(Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL,
+            Components.withContent(Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL, 20,
                     () -> title.invoke(composer, 0));
             if (actions != null) {
                 actions.invoke(x.e0_2.a, composer, 0);

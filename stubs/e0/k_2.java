@@ -18,7 +18,7 @@ public final class k_2 {
         }
         long contentColor = colored ? colors.b : 0L;
         Components.clickableGroup(composer, row, modifier, onClick,
-                () -> Components.withContentColor(contentColor, () -> content.invoke(x.e0_2.a, composer, 0)));
+                () -> Components.withContent(contentColor, 0, () -> content.invoke(x.e0_2.a, composer, 0)));
     }
 
     public static void b(Function0<?> onClick, s0.h_2 modifier, Function3 content, h0.g_2 composer, int changed) {

@@ -23,6 +23,8 @@ public final class n3_2 {
         }
         if (Components.given(defaults, 3) && fontSize != 0L) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        } else if (Components.contentTextSize != 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Components.contentTextSize);
         }
         if (Components.given(defaults, 5) && fontWeight != null && fontWeight.a >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
