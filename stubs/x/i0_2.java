@@ -1,4 +1,4 @@
-// Stand-in: size modifiers: fillMaxSize (b), fillMaxWidth (c), height (d, f), size (e); dp made px.
+// Stand-in: size modifiers: fillMaxSize (b), fillMaxWidth (c), height (d), size (e), width (f); dp made px.
 package x;
 
 import android.view.View;
@@ -29,8 +29,8 @@ public final class i0_2 {
         return s0.ViewModifier.then(modifier, view -> size(view, px(view, size), px(view, size)));
     }
 
-    public static androidx.compose.ui.Modifier f(s0.h_2 modifier, float height) {
-        return d(modifier, height);
+    public static androidx.compose.ui.Modifier f(s0.h_2 modifier, float width) {
+        return s0.ViewModifier.then(modifier, view -> size(view, px(view, width), KEEP));
     }
 
     static int px(View view, float dp) {
