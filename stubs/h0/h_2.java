@@ -101,11 +101,6 @@ public class h_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** The group views are added to. */
-    public ViewGroup group() {
-        return groups.peek();
-    }
-
     /** A positional slot kept across passes. */
     @SuppressWarnings("unchecked")
     public <T> T remember(Supplier<T> init) {
