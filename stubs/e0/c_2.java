@@ -17,15 +17,15 @@ public final class c_2 {
         row.setMinimumHeight(Components.px(row, 56));
         row.setPadding(Components.px(row, 12), 0, Components.px(row, 12), 0);
         row.setBackgroundColor(Components.given(defaults, 4) ? Components.argb(backgroundColor) : 0xFF6200EE);
-        Components.group(composer, row, modifier, () -> {
+        long barContentColor = Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL;
+        Components.group(composer, row, modifier, () -> Components.withContent(barContentColor, 20, () -> {
             if (navigationIcon != null) {
                 navigationIcon.invoke(composer, 0);
             }
-            Components.withContent(Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL, 20,
-                    () -> title.invoke(composer, 0));
+            title.invoke(composer, 0);
             if (actions != null) {
                 actions.invoke(x.e0_2.a, composer, 0);
             }
-        });
+        }));
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: Material Icon, shown as an ImageView: b(...) of a vector (a blank 24dp square), a(...) of a painter.
+// Stand-in: Material Icon, shown as an ImageView: b(...) of a vector (its paths drawn 24dp, in its tint), a(...) of a painter.
 package e0;
 
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.widget.ImageView;
 
 public final class m1_2 {
@@ -11,8 +13,12 @@ public final class m1_2 {
             int defaults) {
         ImageView view = new ImageView(h0.h_2.of(composer).getContext());
         view.setContentDescription(contentDescription);
-        view.setMinimumWidth(Components.px(view, 24));
-        view.setMinimumHeight(Components.px(view, 24));
+        ShapeDrawable icon = new ShapeDrawable(new PathShape(imageVector.toPath(), 24, 24));
+        long color = tint != 0L ? tint : Components.contentColor != 0L ? Components.contentColor : 0xFF000000L;
+        icon.getPaint().setColor(Components.argb(color));
+        icon.setIntrinsicWidth(Components.px(view, 24));
+        icon.setIntrinsicHeight(Components.px(view, 24));
+        view.setImageDrawable(icon);
         Components.leaf(composer, view, null);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Material Text, shown as a TextView (text, size in sp, bold weight, colour, alignment).
+// Stand-in: Material Text, shown as a TextView (text, size in sp, bold weight, colour, alignment, line height, wrapping, lines).
 package e0;
 
 import android.graphics.Typeface;
@@ -31,6 +31,16 @@ public final class n3_2 {
         }
         if (Components.given(defaults, 9) && textAlign != null && textAlign.a == 3) {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
+        }
+        if (Components.given(defaults, 10) && lineHeight != 0L) {
+            view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                    Float.intBitsToFloat((int) lineHeight), view.getResources().getDisplayMetrics())));
+        }
+        if (Components.given(defaults, 11) && overflow == 2) {
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        }
+        if (Components.given(defaults, 12) && !softWrap) {
+            view.setHorizontallyScrolling(true);
         }
         if (Components.given(defaults, 13) && maxLines > 0) {
             view.setMaxLines(maxLines);
