@@ -25,7 +25,7 @@ import x.i0_2;
 import x0.k0_2;
 
 public final class DayPickerKt {
-    public static final void DayPicker(a8.l_2<? super String, q7.l_2> onDaySelected, h0.g_2 composer, int changed) {
+    public static final void DayPicker(a8.l_2 onDaySelected, h0.g_2 composer, int changed) {
         b8.j_2.e(onDaySelected, "onDaySelected");
         h0.h_2 composerImpl = composer.r(-1174699543);
         if ((((changed & 14) == 0 ? (composerImpl.E(onDaySelected) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.v()) {
@@ -152,7 +152,7 @@ public final class DayPickerKt {
         }
     }
 
-    public static final void DayButton(String text, boolean selected, a8.a_2<q7.l_2> onSelected, h0.g_2 composer, int changed) {
+    public static final void DayButton(String text, boolean selected, a8.a_2 onSelected, h0.g_2 composer, int changed) {
         int dirty;
         b8.j_2.e(text, "text");
         b8.j_2.e(onSelected, "onSelected");

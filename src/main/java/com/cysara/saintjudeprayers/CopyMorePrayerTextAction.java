@@ -10,11 +10,11 @@ import android.widget.Toast;
  * Copies the current MorePrayer text to the clipboard and confirms with a toast.
  */
 public final class CopyMorePrayerTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final kotlin.jvm.internal.Ref.ObjectRef<String> textRef;
+    public final b8.v_2<String> textRef;
     public final ClipboardManager clipboardManager;
     public final MorePrayerActivity activity;
 
-    public CopyMorePrayerTextAction(kotlin.jvm.internal.Ref.ObjectRef<String> objectRef, ClipboardManager clipboardManager, MorePrayerActivity morePrayerActivity) {
+    public CopyMorePrayerTextAction(b8.v_2<String> objectRef, ClipboardManager clipboardManager, MorePrayerActivity morePrayerActivity) {
         super(0);
         this.textRef = objectRef;
         this.clipboardManager = clipboardManager;
@@ -25,7 +25,7 @@ public final class CopyMorePrayerTextAction extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         // The text is read from the shared ref when the action runs, so the latest value gets
         // copied.
-        ClipData newPlainText = ClipData.newPlainText("Label", this.textRef.element);
+        ClipData newPlainText = ClipData.newPlainText("Label", this.textRef.p);
         this.clipboardManager.setPrimaryClip(newPlainText);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.activity, "Text copied to clipboard!", 1).show();

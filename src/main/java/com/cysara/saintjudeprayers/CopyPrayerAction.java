@@ -5,11 +5,11 @@ import android.content.ClipboardManager;
 import android.widget.Toast;
 
 public final class CopyPrayerAction extends b8.k_2 implements a8.a_2 {
-    public final b8.v_2<String> $text;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> $text;
     public final ClipboardManager $clipboard;
     public final DailyPrayerActivity $activity;
 
-    public CopyPrayerAction(b8.v_2<String> $text, ClipboardManager $clipboard, DailyPrayerActivity $activity) {
+    public CopyPrayerAction(kotlin.jvm.internal.Ref.ObjectRef<String> $text, ClipboardManager $clipboard, DailyPrayerActivity $activity) {
         super(0);
         this.$text = $text;
         this.$clipboard = $clipboard;
@@ -23,7 +23,7 @@ public final class CopyPrayerAction extends b8.k_2 implements a8.a_2 {
     }
 
     public final void invoke() {
-        ClipData clip = ClipData.newPlainText("Label", this.$text.p);
+        ClipData clip = ClipData.newPlainText("Label", this.$text.element);
         this.$clipboard.setPrimaryClip(clip);
         Toast.makeText(this.$activity, "Text copied to clipboard!", 1).show();
     }

@@ -17,7 +17,7 @@ class DailyPrayerItem(
     @JvmField val navigator: b8.s_2,
     @JvmField val listState: y.m0_2,
     @JvmField val scope: b8.t_2,
-    @JvmField val copiedText: b8.v_2<String>,
+    @JvmField val copiedText: kotlin.jvm.internal.Ref.ObjectRef<String>,
     @JvmField val activity: DailyPrayerActivity
 ) : Lambda<Unit>(3), Function3<y.f_2, h0.g_2, Int, Unit> {
 
@@ -112,9 +112,9 @@ class DailyPrayerItem(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         // Copy and share are both handed copiedText itself, so they act on the same text.
-        e0.k_2.b(DailyPrayerCopyClick(copiedText, clipboard, activity), null, m7.h_2.c_4, composer, 510)
+        e0.k_2.b(CopyPrayerAction(copiedText, clipboard, activity), null, app.billing.PrayerComposables.copyButton, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 1.0f, true), composer, 0)
-        e0.k_2.b(DailyPrayerShareClick(copiedText, activity), null, m7.h_2.d_4, composer, 510)
+        e0.k_2.b(SharePrayerAction(copiedText, activity), null, app.billing.PrayerComposables.shareButton, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 0.5f, true), composer, 0)
 
         // These ten calls in fixed order finish the body; keep them matched to the column and row

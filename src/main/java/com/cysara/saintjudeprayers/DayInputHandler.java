@@ -14,12 +14,12 @@ import kotlin.ranges.IntRange;
  * Input callback that stores a day number from the typed text into the state. Anything that is not
  * a whole number from 1 to 9 stores 0.
  */
-public final class DayInputHandler extends Lambda implements Function1 {
+public final class DayInputHandler extends Lambda implements a8.l_2 {
 
     public final MutableState<Integer> state;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object M(Object obj) {
         String newText = (String) obj;
         Intrinsics.checkNotNullParameter(newText, "day");
         String newText2 = j8.j_2.D(newText, "-");

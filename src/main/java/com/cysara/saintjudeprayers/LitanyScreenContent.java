@@ -20,7 +20,7 @@ public final class LitanyScreenContent extends b8.k_2 implements a8.p {
             long j = b1.h_2.g(0xFF3F51B5L);
 
             e0.c_2.b(
-                    m7.j_2.a_4,
+                    app.billing.LitanyComposables.title,
                     null,
                     ah0.k(composer, -1372649431, new LitanyContent(litanyActivity)),
                     null,

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ah0;
 
 import java.util.List;
 
-import screens.LongNovenaSingletons;
+import app.billing.NovenaScreenContent;
 
 /**
  * Builds the long novena list. A header comes first, then either styled items or the texts with
@@ -29,21 +29,21 @@ public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
    public final Object M(Object scopeArg) {
       y.g0_2 scope = (y.g0_2) scopeArg;
       b8.j_2.e(scope, "$this$LazyColumn");
-      scope.a(null, null, LongNovenaSingletons.header);
+      scope.a(null, null, NovenaScreenContent.novenaCandleItemContent);
       // Style 0 lists one item per loaded prayer. Any other value shows the texts as one block
       // followed by the style buttons.
       if (((Number) this.selectedStyle.getValue()).intValue() == 0) {
          // With no prayers loaded the count is 0, so only the header, footer and about section
          // remain.
          int count = this.prayers.p.size();
-         o0.a_2 itemContent = ah0.l(-1881833016, new LongNovenaStylesLambda(this.prayers, this.styles), true);
+         o0.a_2 itemContent = ah0.l(-1881833016, new WhyPatronPrayerItems(this.prayers, this.styles), true);
          scope.b(count, null, y.f0.q, itemContent);
       } else {
-         scope.a(null, null, ah0.l(1375577480, new LongNovenaTextsLambda(this.prayers), true));
-         scope.a(null, null, ah0.l(-147849807, new LongNovenaStyleButtonsLambda(this.prayers, this.selectedStyle), true));
+         scope.a(null, null, ah0.l(1375577480, new PrayerTextItem2(this.prayers), true));
+         scope.a(null, null, ah0.l(-147849807, new QuoteListItem(this.prayers, this.selectedStyle), true));
       }
 
-      scope.a(null, null, ah0.l(502677205, new LongNovenaFooterLambda(this.activity), true));
+      scope.a(null, null, ah0.l(502677205, new LongNovenaItem(this.activity), true));
       scope.a(null, null, ah0.l(-528784012, new LongNovenaItemLambda(this.activity), true));
       return q7.l_2.a;
    }

@@ -18,8 +18,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screens.LongNovenaControls;
-
 /**
  * Content of the long novena scaffold. It loads the prayers from the asset, then lays out a column
  * holding a scrollable row with the style field, followed by the prayer list.
@@ -180,14 +178,14 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
             // The same reuse rule as the close handler applies. The handler is rebuilt only when
             // selectedStyle changes or nothing is stored yet.
             if (stateChanged || onSelect == empty) {
-               onSelect = new LongNovenaInputHandler(selectedStyle);
+               onSelect = new DayInputHandler(selectedStyle);
                composer.t(onSelect);
             }
 
             composer.z();
             // The text field gets a handler built on selectedStyle, the same state the lazy column
             // reads to pick its layout.
-            LongNovenaControls.TextField((a8.l_2) onSelect, composer, 0);
+            app.billing.DayPickerKt.DayPicker((a8.l_2) onSelect, composer, 0);
             // These calls follow the row's content, and the matching sequence after the list
             // follows the column. Change them only together with the calls that set up each
             // layout.

@@ -3,7 +3,7 @@ package com.cysara.saintjudeprayers;
 import com.google.android.gms.internal.ads.ah0;
 
 /**
- * Builds the long novena scaffold. LongNovenaBackLambda supplies the header and
+ * Builds the long novena scaffold. LongNovenaScaffold supplies the header and
  * LongNovenaPrayerLoader the content, which reads the prayer asset when drawn.
  */
 public final class LongNovenaScaffoldLambda extends b8.k_2 implements a8.p {
@@ -21,7 +21,7 @@ public final class LongNovenaScaffoldLambda extends b8.k_2 implements a8.p {
          composer.e();
       } else {
          LongNovenaActivity activity = this.activity;
-         e0.v1_2.a(null, null, ah0.k(composer, -1652645169, new LongNovenaBackLambda(activity)), null, null, null, 0, false, null, false,
+         e0.v1_2.a(null, null, ah0.k(composer, -1652645169, new LongNovenaScaffold(activity)), null, null, null, 0, false, null, false,
                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ah0.k(composer, 1353856374, new LongNovenaPrayerLoader(activity)), composer, 384, 12582912, 131067);
       }
       return q7.l_2.a;

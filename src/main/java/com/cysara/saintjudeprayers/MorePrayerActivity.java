@@ -23,7 +23,7 @@ public final class MorePrayerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Defaults to 0 when the intent has no "index" extra. It is read once here and captured by
-        // the root for MorePrayerScaffold.
+        // the root for MorePrayerScreen2.
         int index = getIntent().getIntExtra("index", 0);
         final class MorePrayerRoot extends b8.k_2 implements a8.p {
             public MorePrayerRoot() {
@@ -39,7 +39,7 @@ public final class MorePrayerActivity extends ComponentActivity {
                     $composer.e();
                 } else {
                     MorePrayerActivity activity = MorePrayerActivity.this;
-                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1293936698, new MorePrayerScaffold(activity, index)), $composer, 48, 1);
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1293936698, new MorePrayerScreen2(activity, index)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

@@ -114,9 +114,9 @@ class MorePrayerItem(
 
         //Copy button
         val copyMessage = copiedText
-        e0.k_2.b(MorePrayerCopyClick(copyMessage, clipboard, activity), null, m7.l_2.c_4, composer, 510)
+        e0.k_2.b(CopyMorePrayerTextAction(copyMessage, clipboard, activity), null, app.billing.StJudeScreenContent.stJudeCopyButtonContent, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 1.0f, true), composer, 0)
-        e0.k_2.b(MorePrayerShareClick(copyMessage, activity), null, m7.l_2.d_4, composer, 510)
+        e0.k_2.b(ShareMorePrayerTextAction(copyMessage, activity), null, app.billing.StJudeScreenContent.stJudeShareButtonContent, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 0.5f, true), composer, 0)
 
         // This fixed sequence of ten calls closes the body; it stays paired with the column and

@@ -14,8 +14,8 @@ public final class MorePrayerScreen2 extends b8.k_2 implements a8.p {
 
     public final void invoke(h0.g_2 _composer, int _changed) {
         if ((_changed & 11) != 2 || !_composer.v()) {
-            e0.v1_2.a(null, null, ah0.k(_composer, -215493227, new MorePrayerTopBar(this.this$0)), null, null, null, 0, false, null, false, 
-                    null, 0.0F, 0, 0, 0, 0, 0, ah0.k(_composer, -1503958980, new MorePrayerContent(this.this$0, this.$index)), _composer, 
+            e0.v1_2.a(null, null, ah0.k(_composer, -215493227, new MorePrayerSurface(this.this$0)), null, null, null, 0, false, null, false, 
+                    null, 0.0F, 0, 0, 0, 0, 0, ah0.k(_composer, -1503958980, new MorePrayerScreen(this.this$0, this.$index)), _composer, 
                     384, 12582912, 131067);
         } else {
             _composer.e();

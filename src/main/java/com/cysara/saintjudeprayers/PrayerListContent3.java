@@ -31,11 +31,11 @@ public final class PrayerListContent3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, ah0.l(913490, new BannerItemContent(scrollRef, listState, selectionRef, headingRef, activity), true));
+        lazyListScope.item(null, null, ah0.l(913490, new DailyPrayerItem(scrollRef, listState, selectionRef, headingRef, activity), true));
         Ref.ObjectRef<List<String>> texts = prayerTexts;
         // The row count is taken from prayerTexts when this block runs. An empty list gives no
         // rows but still shows the banner and the trailing item.
-        lazyListScope.items(texts.element.size(), null, y.f0.q, ah0.l(1580086761, new DailyPrayerTextRow(texts, styles), true));
+        lazyListScope.items(texts.element.size(), null, y.f0.q, ah0.l(1580086761, new PrayerTextLine(texts, styles), true));
         lazyListScope.item(null, null, ah0.l(793500475, new DailyPrayerHeader(activity), true));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class PrayerTextItem2 extends Lambda implements Function3 {
 
-    public final Ref.ObjectRef<List<String>> prayerTexts;
+    public final b8.v_2<List<String>> prayerTexts;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
@@ -34,12 +34,12 @@ public final class PrayerTextItem2 extends Lambda implements Function3 {
         } else {
             // get(1) throws IndexOutOfBoundsException when the list holds fewer than two texts,
             // for example when the prayer file stopped parsing early.
-            n3_2.b((String) this.prayerTexts.element.get(1), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(18), null, x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            n3_2.b((String) this.prayerTexts.p.get(1), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(18), null, x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
         }
         return Unit.INSTANCE;
     }
 
-    public PrayerTextItem2(Ref.ObjectRef<List<String>> objectRef) {
+    public PrayerTextItem2(b8.v_2<List<String>> objectRef) {
         super(3);
         this.prayerTexts = objectRef;
     }

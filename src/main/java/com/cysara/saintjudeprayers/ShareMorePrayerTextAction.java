@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * runs.
  */
 public final class ShareMorePrayerTextAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final kotlin.jvm.internal.Ref.ObjectRef<String> textRef;
+    public final b8.v_2<String> textRef;
     public final MorePrayerActivity activity;
 
-    public ShareMorePrayerTextAction(kotlin.jvm.internal.Ref.ObjectRef<String> objectRef, MorePrayerActivity morePrayerActivity) {
+    public ShareMorePrayerTextAction(b8.v_2<String> objectRef, MorePrayerActivity morePrayerActivity) {
         super(0);
         this.textRef = objectRef;
         this.activity = morePrayerActivity;
@@ -18,7 +18,7 @@ public final class ShareMorePrayerTextAction extends kotlin.jvm.internal.Lambda 
 
     @Override // a8.Function0
     public final Object invoke() {
-        androidx.compose.ui.platform.o0_2.g(this.activity, this.textRef.element);
+        androidx.compose.ui.platform.o0_2.g(this.activity, this.textRef.p);
         return kotlin.Unit.INSTANCE;
     }
 }

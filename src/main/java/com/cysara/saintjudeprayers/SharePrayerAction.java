@@ -1,10 +1,10 @@
 package com.cysara.saintjudeprayers;
 
 public final class SharePrayerAction extends b8.k_2 implements a8.a_2 {
-    public final b8.v_2<String> $text;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> $text;
     public final DailyPrayerActivity $activity;
 
-    public SharePrayerAction(b8.v_2<String> $text, DailyPrayerActivity $activity) {
+    public SharePrayerAction(kotlin.jvm.internal.Ref.ObjectRef<String> $text, DailyPrayerActivity $activity) {
         super(0);
         this.$text = $text;
         this.$activity = $activity;
@@ -17,6 +17,6 @@ public final class SharePrayerAction extends b8.k_2 implements a8.a_2 {
     }
 
     public final void invoke() {
-        androidx.compose.ui.platform.o0_2.g(this.$activity, this.$text.p);
+        androidx.compose.ui.platform.o0_2.g(this.$activity, this.$text.element);
     }
 }

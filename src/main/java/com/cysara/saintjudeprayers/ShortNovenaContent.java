@@ -38,10 +38,10 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
         if ((intValue & 81) == 16 && composer.v()) {
             composer.e();
         } else {
-            b8.v_2 prayerStyles = new b8.v_2();
-            prayerStyles.p = new ArrayList();
-            b8.v_2 prayerTexts = new b8.v_2();
-            prayerTexts.p = new ArrayList();
+            kotlin.jvm.internal.Ref.ObjectRef prayerStyles = new kotlin.jvm.internal.Ref.ObjectRef();
+            prayerStyles.element = new ArrayList();
+            kotlin.jvm.internal.Ref.ObjectRef prayerTexts = new kotlin.jvm.internal.Ref.ObjectRef();
+            prayerTexts.element = new ArrayList();
             b8.v_2 text = new b8.v_2();
             text.p = "";
 
@@ -67,8 +67,8 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
                 for (int i=0; i<arr.length(); i++) {
                     // Collect style and text of every prayer, and build the text to share
                     JSONObject employee = arr.getJSONObject(i);
-                    ((List) prayerStyles.p).add(Integer.valueOf(employee.getInt("style")));
-                    ((List) prayerTexts.p).add(employee.getString("text"));
+                    ((List) prayerStyles.element).add(Integer.valueOf(employee.getInt("style")));
+                    ((List) prayerTexts.element).add(employee.getString("text"));
                     text.p = ((String) text.p) + employee.getString("text") + "\n";
                 }
                 text.p = ((String) text.p) + "\n Shared with St. Jude App : https://play.google.com/store/apps/details?id=com.cysara.saintjudeprayers";
@@ -118,7 +118,7 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
                     null,
                     null,
                     false,
-                    new ShortNovenaLazyList(prayerTexts, scaleRef, listState, heightRef, text, shortNovenaActivity, prayerStyles),
+                    new ShortNovenaListContent(prayerTexts, scaleRef, listState, heightRef, text, shortNovenaActivity, prayerStyles),
                     composer,
                     6,
                     252);

@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-import screens.ShortNovenaSingletons;
+import app.billing.ShortNovenaScreenContent;
 
 /**
  * Navigation icon for the short novena bar. Tapping it closes the activity.
@@ -31,7 +31,7 @@ public final class ShortNovenaContentLambda extends b8.k_2 implements a8.p {
          }
 
          composer.z();
-         e0.l1_2.a((a8.a_2) onClick, null, false, null, ShortNovenaSingletons.navigationIcon, composer, 24576, 14);
+         e0.l1_2.a((a8.a_2) onClick, null, false, null, ShortNovenaScreenContent.shortNovenaBackIconContent, composer, 24576, 14);
       }
       return q7.l_2.a;
    }

@@ -114,9 +114,9 @@ class ShortNovenaItem(
         //Copy button
         val copyMessage = copiedText
         // Copy and share get the same copiedText holder, so both act on one text.
-        e0.k_2.b(ShortNovenaCopyClick(copyMessage, clipboard, activity), null, m7.n_2.c_4, composer, 510)
+        e0.k_2.b(CopyShortNovenaTextAction(copyMessage, clipboard, activity), null, app.billing.ShortNovenaScreenContent.shortNovenaCopyButtonContent, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 1.0f, true), composer, 0)
-        e0.k_2.b(ShortNovenaShareClick(copyMessage, activity), null, m7.n_2.d_4, composer, 510)
+        e0.k_2.b(ShareShortNovenaTextAction(copyMessage, activity), null, app.billing.ShortNovenaScreenContent.shortNovenaShareButtonContent, composer, 510)
         c5.f_2.d(rowScope.a(modifier, 0.5f, true), composer, 0)
 
         // These ten calls end the body in a fixed order; keep them matched to the column and the

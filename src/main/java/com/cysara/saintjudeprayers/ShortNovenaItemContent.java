@@ -1,8 +1,8 @@
 package com.cysara.saintjudeprayers;
 
 /**
- * Trailing list item that passes the short novena activity to n7.e_2.h. It is added after the
- * prayer rows.
+ * Trailing list item that passes the short novena activity to PrayerScreens.MorePrayersList. It
+ * is added after the prayer rows.
  */
 public final class ShortNovenaItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ShortNovenaActivity activity;
@@ -22,7 +22,7 @@ public final class ShortNovenaItemContent extends kotlin.jvm.internal.Lambda imp
         if ((changed & 81) == 16 && composer.v()) {
             composer.e();
         } else {
-            n7.e_2.h(this.activity, composer, 0);
+            app.telvebex.ui.PrayerScreens.MorePrayersList(this.activity, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

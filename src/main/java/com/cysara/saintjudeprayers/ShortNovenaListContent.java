@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class ShortNovenaListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> textsRef;
-    public final kotlin.jvm.internal.Ref.FloatRef scrollOffset;
+    public final b8.s_2 scrollOffset;
     public final y.LazyListState listState;
-    public final kotlin.jvm.internal.Ref.IntRef previousOffset;
-    public final kotlin.jvm.internal.Ref.ObjectRef<String> novenaTextRef;
+    public final b8.t_2 previousOffset;
+    public final b8.v_2<String> novenaTextRef;
     public final ShortNovenaActivity activity;
     public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> stylesRef;
 
-    public ShortNovenaListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, kotlin.jvm.internal.Ref.FloatRef floatRef, y.LazyListState lazyListState, kotlin.jvm.internal.Ref.IntRef intRef, kotlin.jvm.internal.Ref.ObjectRef<String> objectRef2, ShortNovenaActivity shortNovenaActivity, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef3) {
+    public ShortNovenaListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, b8.s_2 floatRef, y.LazyListState lazyListState, b8.t_2 intRef, b8.v_2<String> objectRef2, ShortNovenaActivity shortNovenaActivity, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef3) {
         super(1);
         this.textsRef = objectRef;
         this.scrollOffset = floatRef;

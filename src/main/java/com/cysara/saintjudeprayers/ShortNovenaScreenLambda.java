@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.ah0;
 
-import screens.ShortNovenaSingletons;
+import app.billing.ShortNovenaScreenContent;
 
 /**
  * Top bar for the short novena screen. It holds the title, the close icon from
@@ -23,7 +23,7 @@ public final class ShortNovenaScreenLambda extends b8.k_2 implements a8.p {
          composer.e();
       } else {
          long backgroundColor = b1.h_2.g(4282339765L);
-         e0.c_2.b(ShortNovenaSingletons.title, null, ah0.k(composer, 527334747, new ShortNovenaContentLambda(this.activity)), null,
+         e0.c_2.b(ShortNovenaScreenContent.shortNovenaTitleContent, null, ah0.k(composer, 527334747, new ShortNovenaContentLambda(this.activity)), null,
                backgroundColor, 0L, 0.0F, composer, 24966, 106);
       }
       return q7.l_2.a;
