@@ -11,8 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import theme.ThemeKt;
 import app.telvebex.util.AppLinks;
@@ -26,9 +27,6 @@ import com.google.android.gms.internal.ads.ah0;
 import com.cysara.saintjudeprayers.PurchaseActivity;
 import com.cysara.saintjudeprayers.R;
 
-import f.a_2;
-import f.i_2;
-
 import h0.g_2;
 
 import q7.l_2;
@@ -37,78 +35,75 @@ import q7.l_2;
  * Home screen: sets the title and action bar colour, adds the home menu and hosts the composed
  * content.
  */
-public final class HomeFragment extends n_2 {
+public final class HomeFragment extends Fragment {
     @Override
-    public void B(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         j_2.e(item, "item");
         switch (item.getItemId()) {
             case R.id.action_remove_ads:
                 // With no host the Intent gets a null context, and the else branch below then
                 // throws IllegalStateException.
-                Intent intent = new Intent(this.H == null ? null : (q_2) this.H.p, PurchaseActivity.class);
-                if (this.H != null) {
+                Intent intent = new Intent(getActivity(), PurchaseActivity.class);
+                if (getHost() != null) {
                     Object compatState = p2.a_2.a;
-                    // Starts PurchaseActivity through H.q with no options bundle.
-                    p2.a_2.a_3.b(H.q, intent, null);
+                    // Starts PurchaseActivity through the host context with no options bundle.
+                    p2.a_2.a_3.b(requireContext(), intent, null);
                 } else
                     throw new IllegalStateException("Fragment " + this + " not attached to Activity");
                 break;
             case R.id.action_feedback:
-                // The other three items pass O() to AppLinks; unknown ids do nothing.
-                AppLinks.openFeedback(O());
+                // The other three items pass the activity to AppLinks; unknown ids do nothing.
+                AppLinks.openFeedback(requireActivity());
                 break;
             case R.id.action_share_app:
-                AppLinks.shareApp(O());
+                AppLinks.shareApp(requireActivity());
                 break;
             case R.id.action_our_apps:
-                AppLinks.openOurApps(O());
+                AppLinks.openOurApps(requireActivity());
                 break;
             default:
                 break;
         }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void G(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The title is always set, but the colour step is skipped when the host or its action bar
         // is null.
-        O().setTitle("St. Jude Novena Prayers");
-        i_2 context = (i_2) (H == null ? null : (q_2) H.p);
+        requireActivity().setTitle("St. Jude Novena Prayers");
+        AppCompatActivity context = (AppCompatActivity) getActivity();
         if (context != null) {
-            a_2 ab = context.s();
+            ActionBar ab = context.getSupportActionBar();
             if (ab != null) {
-                ColorDrawable colorDrawable = new ColorDrawable(P().getResources().getColor(R.color.colorPrimary));
-                ab.l(colorDrawable);
+                ColorDrawable colorDrawable = new ColorDrawable(requireContext().getResources().getColor(R.color.colorPrimary));
+                ab.setBackgroundDrawable(colorDrawable);
             }
         }
     }
 
     @Override
-    public void u(Bundle savedInstanceState) {
-        super.u(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Flag the fragment as having an options menu and refresh the host's menu
-        if (!Q) {
-            Q = true;
-            if (H != null && z && !N)
-                H.o();
-        }
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void v(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         j_2.e(menu, "menu");
         j_2.e(inflater, "inflater");
         // Inflates menu_home through the activity's inflater, not the one passed in.
-        O().getMenuInflater().inflate(R.menu.menu_home, menu);
+        requireActivity().getMenuInflater().inflate(R.menu.menu_home, menu);
     }
 
     @Override
-    public View w(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
         j_2.e(inflater, "inflater");
-        e1_2 view = new e1_2(P());
+        e1_2 view = new e1_2(requireContext());
         // HomeContent is created for each view so it can reach this fragment, unlike the static
         // singletons, which are keyed with false.
         view.setContent(ah0.l(-217621714, new HomeContent(), true));

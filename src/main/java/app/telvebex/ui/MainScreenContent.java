@@ -11,7 +11,7 @@ import q7.l_2;
 public final class MainScreenContent extends k_2 implements p {
 
     /**
-     * Kept so each composition can pass the fragment's O() result down to the screen.
+     * Kept so each composition can pass the fragment's activity down to the screen.
      */
     public final HomeFragment fragment;
 
@@ -26,9 +26,9 @@ public final class MainScreenContent extends k_2 implements p {
         if (((((Number) obj2).intValue() & 11) == 2 && composer.v())) {
             composer.e();
         } else {
-            // Passes two fixed strings and the fragment's O() result to AboutScreen, with 566 as
+            // Passes two fixed strings and the fragment's activity to AboutScreen, with 566 as
             // the flag argument.
-            PrayerScreens.AboutScreen("kknnfdn", "dsfbdsbf", fragment.O(), composer, 566);
+            PrayerScreens.AboutScreen("kknnfdn", "dsfbdsbf", fragment.requireActivity(), composer, 566);
         }
         return l_2.a;
     }

@@ -1,4 +1,4 @@
-package ui;
+package app.telvebex.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -67,8 +67,8 @@ import theme.AppColors;
 
 import u.j1_2;
 
-import util.AppActions;
-import util.DismissClickListener;
+import app.telvebex.util.AppLinks;
+import app.billing.DismissClickListener;
 import util.FeedbackClickListener;
 import util.ShareClickListener;
 
@@ -83,7 +83,7 @@ import y.m0_2;
  * calls the same method with the captured arguments and changed | 1. The lambda's second argument
  * is read and discarded.
  */
-public final class PrayerComponents {
+public final class PrayerScreens {
     /**
      * Card with a title, a subtitle, a button and an image. type 0 opens the short novena and 1
      * the long one, and the card and its button do the same thing. Any other type still draws the
@@ -244,7 +244,7 @@ public final class PrayerComponents {
             }
         }
         e0.k_2.a(new NovenaButtonClick(), buttonModifier, false, null, null, buttonShape, buttonBorder, buttonColors,
-                null, ComposableSingletons.novenaButtonContent, composer, 806879280, 284);
+                null, PrayerComposables.prayNowButton, composer, 806879280, 284);
         a4.m_2.c(composer, false, false, true, false);
         composer.R(false);
         a1.b_2 painter = androidx.compose.ui.platform.x_2.o(imageId, composer);
@@ -264,7 +264,7 @@ public final class PrayerComponents {
                 public final Object J(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PrayerComponents.NovenaCard(cxt, type, mTitle, mSubTitle, imageId, restartComposer, changed | 1);
+                    PrayerScreens.NovenaCard(cxt, type, mTitle, mSubTitle, imageId, restartComposer, changed | 1);
                     return q7.l_2.a;
                 }
 
@@ -463,7 +463,7 @@ public final class PrayerComponents {
                 public final Object J(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PrayerComponents.PrayerCategoryCard(cxt, type, mTitle, mSubTitle, backgroundColor, titleColor,
+                    PrayerScreens.PrayerCategoryCard(cxt, type, mTitle, mSubTitle, backgroundColor, titleColor,
                             imageId, restartComposer, changed | 1);
                     return q7.l_2.a;
                 }
@@ -527,7 +527,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.AboutSection(cxt, restartComposer, restartChanged);
+                    PrayerScreens.AboutSection(cxt, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
@@ -660,7 +660,7 @@ public final class PrayerComponents {
         final class ShareClick extends b8.k_2 implements a8.a_2 {
             @Override
             public final Object p() {
-                AppActions.shareApp(cxt);
+                AppLinks.shareApp(cxt);
                 return q7.l_2.a;
             }
 
@@ -668,13 +668,13 @@ public final class PrayerComponents {
                 super(0);
             }
         }
-        h1_2.a(ComposableSingletons.shareButtonText, new ShareClick(), null, ComposableSingletons.shareButtonIcon, null,
+        h1_2.a(PrayerComposables.shareAppText, new ShareClick(), null, PrayerComposables.shareAppButton, null,
                 null, 0L, 0L, null, composer, 3078, 500);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
         final class RateClick extends b8.k_2 implements a8.a_2 {
             @Override
             public final Object p() {
-                AppActions.rateApp(cxt);
+                AppLinks.rateApp(cxt);
                 return q7.l_2.a;
             }
 
@@ -682,13 +682,13 @@ public final class PrayerComponents {
                 super(0);
             }
         }
-        h1_2.a(ComposableSingletons.rateButtonText, new RateClick(), null, ComposableSingletons.rateButtonIcon, null,
+        h1_2.a(PrayerComposables.ourPrayerAppsText, new RateClick(), null, PrayerComposables.ourAppsButton, null,
                 null, 0L, 0L, null, composer, 3078, 500);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
         final class FeedbackClick extends b8.k_2 implements a8.a_2 {
             @Override
             public final Object p() {
-                AppActions.sendFeedback(cxt);
+                AppLinks.openFeedback(cxt);
                 return q7.l_2.a;
             }
 
@@ -696,8 +696,8 @@ public final class PrayerComponents {
                 super(0);
             }
         }
-        h1_2.a(ComposableSingletons.feedbackButtonText, new FeedbackClick(), null,
-                ComposableSingletons.feedbackButtonIcon, null, null, 0L, 0L, null, composer, 3078, 500);
+        h1_2.a(PrayerComposables.sendFeedbackText, new FeedbackClick(), null,
+                PrayerComposables.feedbackButton, null, null, 0L, 0L, null, composer, 3078, 500);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
         composer.R(false);
         composer.R(false);
@@ -714,7 +714,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.AppHeader(cxt, restartComposer, restartChanged);
+                    PrayerScreens.AppHeader(cxt, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
@@ -739,7 +739,7 @@ public final class PrayerComponents {
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
         s0.h_2 clickableModifier = u.s_2.d(androidx.compose.ui.platform.x_2.m(modifier, cardPadding, cardPadding), true,
-                new TitledActionCardOnClick(cxt, type), 6);
+                new PrayerScreenLauncher(cxt, type), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
         Integer zero = 0;
@@ -828,15 +828,15 @@ public final class PrayerComponents {
         x.w_2 contentPadding = e0.g_2.a;
         long buttonContentColor = x0.z_2.f;
         e0.t_2 buttonColors = e0.g_2.a(AppColors.buttonColor, buttonContentColor, composer);
-        e0.k_2.a(new TitledActionCardButtonOnClick(cxt, type), buttonModifier, false, null, null, buttonShape,
-                buttonBorder, buttonColors, null, ComposableSingletons.actionButtonContent, composer, 806879232, 284);
+        e0.k_2.a(new PrayerScreenLauncherAlt(cxt, type), buttonModifier, false, null, null, buttonShape,
+                buttonBorder, buttonColors, null, PrayerComposables.prayNowSmallButton, composer, 806879232, 284);
         a4.m_2.c(composer, false, false, true, false);
         a4.m_2.c(composer, false, false, false, true);
         composer.R(false);
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new TitledActionCardRestart(cardHeight, type, imageId, changed, cxt, mTitle);
+            scope.d = new PrayerCard(cardHeight, type, imageId, changed, cxt, mTitle);
         }
     }
 
@@ -852,7 +852,7 @@ public final class PrayerComponents {
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
         s0.h_2 clickableModifier = u.s_2.d(androidx.compose.ui.platform.x_2.m(modifier, cardPadding, cardPadding), true,
-                new FeedbackCardOnClick(cxt, type), 6);
+                new MorePrayerLauncher(cxt, type), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
         Integer zero = 0;
@@ -978,15 +978,15 @@ public final class PrayerComponents {
         x.w_2 contentPadding = e0.g_2.a;
         long buttonContentColor = x0.z_2.f;
         e0.t_2 buttonColors = e0.g_2.a(AppColors.buttonColor, buttonContentColor, composer);
-        e0.k_2.a(new FeedbackCardButtonOnClick(cxt, type), buttonModifier, false, null, null, buttonShape,
-                buttonBorder, buttonColors, null, ComposableSingletons.feedbackButtonContent, composer, 806879232, 284);
+        e0.k_2.a(new MorePrayerLauncherAlt(cxt, type), buttonModifier, false, null, null, buttonShape,
+                buttonBorder, buttonColors, null, PrayerComposables.prayNowText, composer, 806879232, 284);
         a4.m_2.c(composer, false, false, true, false);
         a4.m_2.c(composer, false, false, false, true);
         composer.R(false);
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new FeedbackCardRestart(cardHeight, type, imageId, changed, cxt, mTitle);
+            scope.d = new PrayerCardAlt(cardHeight, type, imageId, changed, cxt, mTitle);
         }
     }
 
@@ -1023,7 +1023,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.PurchaseBanner(cxt, imageRes, padding, restartComposer, restartChanged);
+                    PrayerScreens.PurchaseBanner(cxt, imageRes, padding, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
@@ -1058,8 +1058,8 @@ public final class PrayerComponents {
                     g0_2 listScope = (g0_2) scopeArg;
                     Context context = cxt;
                     b8.j_2.e(listScope, "$this$LazyRow");
-                    b8.v_2 titles = new b8.v_2<>();
-                    titles.p = new ArrayList<>();
+                    kotlin.jvm.internal.Ref.ObjectRef titles = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                    titles.element = new ArrayList<>();
                     ArrayList texts = new ArrayList<>();
                     try {
                         // Only JSONException is caught here. Entries parsed before a bad one stay
@@ -1091,7 +1091,7 @@ public final class PrayerComponents {
                         for (int i = 0; i < length; i++) {
                             JSONObject prayer = prayers.getJSONObject(i);
                             b8.j_2.d(prayer, "employees.getJSONObject(i)");
-                            List titleList = (List) titles.p;
+                            List titleList = (List) titles.element;
                             // getString throws JSONException when "title" or "text" is missing,
                             // which ends the loop at that entry.
                             String title = prayer.getString("title");
@@ -1104,12 +1104,12 @@ public final class PrayerComponents {
                     } catch (JSONException jsonError) {
                         jsonError.printStackTrace();
                     }
-                    int size = ((List) titles.p).size();
+                    int size = ((List) titles.element).size();
                     // One row item is added per title. The index lets each item find its own title
                     // in titles. An empty or unreadable file leaves only the heading.
                     for (int index = 0; index < size; index++) {
                         listScope.a(null, null,
-                                ah0.l(-1912645295, new MorePrayerItem(context, titles, index, itemWidth), true));
+                                ah0.l(-1912645295, new PrayerListItem(context, titles, index, itemWidth), true));
                     }
                     return q7.l_2.a;
                 } catch (Throwable undeclared) {
@@ -1139,7 +1139,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.MorePrayersList(cxt, restartComposer, restartChanged);
+                    PrayerScreens.MorePrayersList(cxt, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
@@ -1157,7 +1157,7 @@ public final class PrayerComponents {
      * the icon is tapped.
      */
     public static final void SmileyButton(SmileyData smileyData, boolean isSelected, int index, int count,
-            s0.h_2 modifier, int animationDuration, a8.a_2<q7.l_2> onClick, h0.g_2 parentComposer, int changed,
+            s0.h_2 modifier, int animationDuration, a8.a_2 onClick, h0.g_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         b8.j_2.e(smileyData, "smileyData");
@@ -1297,7 +1297,7 @@ public final class PrayerComponents {
             matrix[10] = redWeight;
             matrix[11] = greenWeight;
             matrix[12] = blueWeight + saturation;
-            q7.l_2 unit = q7.l_2.a;
+            Object unit = q7.l_2.a;
             s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
             s0.h_2 columnModifier = i0_2.c(actualModifier);
             composer.f(-483455358);
@@ -1385,7 +1385,7 @@ public final class PrayerComponents {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test above needs to be clear, so a
                     // rerun through this lambda always runs the body.
-                    PrayerComponents.SmileyButton(smileyData, isSelected, index, count, restartModifier,
+                    PrayerScreens.SmileyButton(smileyData, isSelected, index, count, restartModifier,
                             restartDuration, onClick, restartComposer, changed | 1, defaults);
                     return q7.l_2.a;
                 }
@@ -1432,7 +1432,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.RatingBar(cxt, restartComposer, restartChanged);
+                    PrayerScreens.RatingBar(cxt, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
@@ -1449,7 +1449,7 @@ public final class PrayerComponents {
      * smileys and a submit button. The index of a tapped smiley goes to setRating.
      */
     public static final void RatingSmileys(Context cxt, List<SmileyData> data, int selected,
-            a8.l_2<? super Integer, q7.l_2> setRating, s0.h_2 modifier, h0.g_2 parentComposer, int changed,
+            a8.l_2 setRating, s0.h_2 modifier, h0.g_2 parentComposer, int changed,
             int defaults) {
         b8.j_2.e(cxt, "cxt");
         b8.j_2.e(data, "data");
@@ -1702,7 +1702,7 @@ public final class PrayerComponents {
                                                     1).show();
                                             break showDialog;
                                         }
-                                        AppActions.showRateDialog(context, "Rate this app on Play store!",
+                                        AppLinks.showRateDialog(context, "Rate this app on Play store!",
                                                 "We are glad to hear that you like this Application!. If you don't mind, please rate this app on Play store! Your review will inspire others to pray with this App!");
                                         break showDialog;
                                     }
@@ -1741,7 +1741,7 @@ public final class PrayerComponents {
                 }
             }
             e0.k_2.a(new SubmitRatingClick(), buttonModifier, false, null, null, buttonShape, buttonBorder,
-                    buttonColors, null, ComposableSingletons.submitButtonContent, composer, 806879232, 284);
+                    buttonColors, null, PrayerComposables.submitButton, composer, 806879232, 284);
             a4.m_2.c(composer, false, false, true, false);
             composer.R(false);
         }
@@ -1756,7 +1756,7 @@ public final class PrayerComponents {
                 public final Object J(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PrayerComponents.RatingSmileys(cxt, data, selected, setRating, actualModifier, restartComposer,
+                    PrayerScreens.RatingSmileys(cxt, data, selected, setRating, actualModifier, restartComposer,
                             changed | 1, defaults);
                     return q7.l_2.a;
                 }
@@ -1780,28 +1780,28 @@ public final class PrayerComponents {
         b8.j_2.e(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(1547753458);
         m0_2 listState = d80.G(composer);
-        b8.s_2 scrollState = new b8.s_2();
-        b8.t_2 lastOffset = new b8.t_2();
+        kotlin.jvm.internal.Ref.FloatRef scrollState = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.IntRef lastOffset = new kotlin.jvm.internal.Ref.IntRef();
         final class AboutScreenContent extends b8.k_2 implements a8.l_2 {
             @Override
             public final Object M(Object scopeArg) {
                 g0_2 listScope = (g0_2) scopeArg;
                 b8.j_2.e(listScope, "$this$LazyColumn");
                 listScope.a(null, null,
-                        ah0.l(672349406, new AboutScreenHeaderItem(scrollState, listState, lastOffset), true));
+                        ah0.l(672349406, new BannerTitleItem(scrollState, listState, lastOffset), true));
                 Context context = cxt;
-                listScope.a(null, null, ah0.l(-707503033, new AboutScreenItem1(context), true));
-                listScope.a(null, null, ah0.l(-471333210, new AboutScreenItem2(context), true));
-                listScope.a(null, null, ah0.l(-235163387, new AboutScreenItem3(context), true));
-                listScope.a(null, null, ah0.l(1006436, new AboutScreenItem4(context), true));
-                listScope.a(null, null, ah0.l(237176259, new AboutScreenItem5(context), true));
-                listScope.a(null, null, ah0.l(473346082, new AboutScreenItem6(context), true));
-                listScope.a(null, null, ah0.l(709515905, new AboutScreenItem7(context), true));
-                listScope.a(null, null, ah0.l(945685728, new AboutScreenItem8(context), true));
-                listScope.a(null, null, ah0.l(1181855551, new AboutScreenItem9(context), true));
-                listScope.a(null, null, ah0.l(-2028670011, new AboutScreenItem10(context), true));
-                listScope.a(null, null, ah0.l(-1792500188, new AboutScreenItem11(context), true));
-                listScope.a(null, null, ah0.l(-1556330365, new AboutScreenItem12(context), true));
+                listScope.a(null, null, ah0.l(-707503033, new DailyNovenaItem(context), true));
+                listScope.a(null, null, ah0.l(-471333210, new NineDaysNovenaItem(context), true));
+                listScope.a(null, null, ah0.l(-235163387, new PrayerListItems(context), true));
+                listScope.a(null, null, ah0.l(1006436, new ShareItem(context), true));
+                listScope.a(null, null, ah0.l(237176259, new BiographyItem(context), true));
+                listScope.a(null, null, ah0.l(473346082, new FeastDaysItem(context), true));
+                listScope.a(null, null, ah0.l(709515905, new PilgrimageCentersItem(context), true));
+                listScope.a(null, null, ah0.l(945685728, new DailyInspirationItem(context), true));
+                listScope.a(null, null, ah0.l(1181855551, new CharityCardItem(context), true));
+                listScope.a(null, null, ah0.l(-2028670011, new UpgradeBannerItem(context), true));
+                listScope.a(null, null, ah0.l(-1792500188, new BannerItem(context), true));
+                listScope.a(null, null, ah0.l(-1556330365, new FooterItem(context), true));
                 return q7.l_2.a;
             }
 
@@ -1819,7 +1819,7 @@ public final class PrayerComponents {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    PrayerComponents.AboutScreen(mTitle, mDesc, cxt, restartComposer, restartChanged);
+                    PrayerScreens.AboutScreen(mTitle, mDesc, cxt, restartComposer, restartChanged);
                     return q7.l_2.a;
                 }
 
