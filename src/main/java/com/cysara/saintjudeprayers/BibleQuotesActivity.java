@@ -81,7 +81,7 @@ public final class BibleQuotesActivity extends ComponentActivity {
                     if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
                         $composer.e();
                     } else {
-                        ThemeKt.AppTheme(false, ah0.k($composer, 1136894482, new BibleQuotesContent(BibleQuotesActivity.this, quotes)), $composer, 48, 1);
+                        ThemeKt.AppTheme(false, ah0.k($composer, 1136894482, new BibleQuotesScreenLambda(BibleQuotesActivity.this, quotes)), $composer, 48, 1);
                     }
                     return q7.l_2.a;
                 }

@@ -2,11 +2,11 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.ah0;
 
-import screens.BibleQuotesSingletons;
+import app.billing.DailyQuotesComposables;
 
 /**
  * Header for the Bible quotes screen. It shows the title with a back action from
- * BibleQuotesBackLambda, bound to the same activity.
+ * BibleQuotesTopBar, bound to the same activity.
  */
 public final class BibleQuotesHeaderLambda extends b8.k_2 implements a8.p {
    public final BibleQuotesActivity activity;
@@ -23,7 +23,7 @@ public final class BibleQuotesHeaderLambda extends b8.k_2 implements a8.p {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
       } else {
-         e0.c_2.b(BibleQuotesSingletons.title, null, ah0.k(composer, 1816663599, new BibleQuotesBackLambda(this.activity)), null,
+         e0.c_2.b(DailyQuotesComposables.title, null, ah0.k(composer, 1816663599, new BibleQuotesTopBar(this.activity)), null,
                ((e0.l_2) composer.o(e0.m_2.a_4)).e(), x0.z_2.f, 10.0F, composer, 1769862, 10);
       }
       return q7.l_2.a;

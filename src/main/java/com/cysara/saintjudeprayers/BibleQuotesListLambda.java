@@ -2,11 +2,11 @@ package com.cysara.saintjudeprayers;
 
 import java.util.List;
 
-import screens.BibleQuotesContent;
+import app.billing.TitleCarouselKt;
 
 /**
  * Content of the Bible quotes scaffold. It passes the current quote list and the activity to
- * QuotesList.
+ * TitleCarousel.
  */
 public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
    public final BibleQuotesActivity activity;
@@ -30,7 +30,7 @@ public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
          // The list is read from the holder at draw time, so whatever prayers.p holds now is what
          // gets shown.
          List<String> quotes = this.prayers.p;
-         BibleQuotesContent.QuotesList(this.activity, quotes, composer, 64);
+         TitleCarouselKt.TitleCarousel(this.activity, quotes, composer, 64);
       }
       return q7.l_2.a;
    }

@@ -31,12 +31,12 @@ public final class FeastDaysActivity extends ComponentActivity {
             public final Object J(Object p1, Object p2) {
                 h0.g_2 $composer = (h0.g_2) p1;
                 // When the masked value is 2 and v() is true, only e() is called and no
-                // FeastDaysScaffold is created on that pass.
+                // FeastDaysSurface is created on that pass.
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
                     $composer.e();
                 } else {
                     FeastDaysActivity activity = FeastDaysActivity.this;
-                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -1260225830, new FeastDaysScaffold(activity)), $composer, 48, 1);
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, -1260225830, new FeastDaysSurface(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }

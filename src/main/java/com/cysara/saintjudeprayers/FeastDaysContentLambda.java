@@ -2,10 +2,10 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.ah0;
 
-import screens.FeastDaysSingletons;
+import app.billing.FeastDaysComposables;
 
 /**
- * Top bar for the feast days screen. It holds the title, a back action from FeastDaysBackLambda
+ * Top bar for the feast days screen. It holds the title, a back action from FeastDaysTopBar
  * and a fixed background color.
  */
 public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
@@ -25,7 +25,7 @@ public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
          // The color comes from a fixed constant, not from the value the composer supplies as the
          // Bible quotes header does.
          long backgroundColor = b1.h_2.g(4282339765L);
-         e0.c_2.b(FeastDaysSingletons.title, null, ah0.k(composer, -2052735429, new FeastDaysBackLambda(this.activity)), null,
+         e0.c_2.b(FeastDaysComposables.title, null, ah0.k(composer, -2052735429, new FeastDaysTopBar(this.activity)), null,
                backgroundColor, 0L, 0.0F, composer, 24966, 106);
       }
       return q7.l_2.a;

@@ -31,12 +31,12 @@ public final class WhyPatronActivity extends ComponentActivity {
             public final Object J(Object p1, Object p2) {
                 h0.g_2 $composer = (h0.g_2) p1;
                 // When the masked value is 2 and v() is true, only e() is called and no
-                // WhyPatronScaffold is created on that pass.
+                // WhyPatronScreen is created on that pass.
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
                     $composer.e();
                 } else {
                     WhyPatronActivity activity = WhyPatronActivity.this;
-                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1507356506, new WhyPatronScaffold(activity)), $composer, 48, 1);
+                    theme.ThemeKt.AppTheme(false, ah0.k($composer, 1507356506, new WhyPatronScreen(activity)), $composer, 48, 1);
                 }
                 return q7.l_2.a;
             }
