@@ -107,8 +107,8 @@ public final class BiographyContent2 extends b8.k_2 implements a8.q_2 {
             a4.m_2.b(0, content, u81.c(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
 
             y.m0_2 listState = d80.G(composer);
-            b8.s_2 scaleRef = new b8.s_2();
-            b8.t_2 heightRef = new b8.t_2();
+            kotlin.jvm.internal.Ref.FloatRef scaleRef = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.IntRef heightRef = new kotlin.jvm.internal.Ref.IntRef();
             y.e_2.a(
                     x.i0_2.b(companion),
                     listState,

@@ -116,8 +116,8 @@ public final class FeastDaysContent extends kotlin.jvm.internal.Lambda implement
             // These are created fresh on each pass. The scroll accumulator and the previous offset
             // start at 0 and are shared by the banner and the list.
             y.LazyListState listState = d80.G(composer);
-            kotlin.jvm.internal.Ref.FloatRef scrollOffset = new kotlin.jvm.internal.Ref.FloatRef();
-            kotlin.jvm.internal.Ref.IntRef previousOffset = new kotlin.jvm.internal.Ref.IntRef();
+            b8.s_2 scrollOffset = new b8.s_2();
+            b8.t_2 previousOffset = new b8.t_2();
             y.e_2.a(x.i0_2.b(modifierCompanion), listState, null, false, null, null, null, false, new PrayerListContent(textsRef, scrollOffset, listState, previousOffset, stylesRef), composer, 6, 252);
             composer.z();
             composer.z();

@@ -42,12 +42,12 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
             if (($changed & 81) == 16 && $composer.v()) {
                 $composer.e();
             } else {
-                b8.v_2 styleList = new b8.v_2<>();
-                styleList.p = new ArrayList<>();
+                kotlin.jvm.internal.Ref.ObjectRef styleList = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                styleList.element = new ArrayList<>();
                 // styleList and textList are parallel: entry i of each comes from the same JSON
                 // element.
-                b8.v_2 textList = new b8.v_2<>();
-                textList.p = new ArrayList<>();
+                kotlin.jvm.internal.Ref.ObjectRef textList = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                textList.element = new ArrayList<>();
 
                 try {
                     InputStream input = this.activity.getAssets().open("p7_pilgrimage.json");
@@ -72,10 +72,10 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
                     for (int i = 0; i < length; i++) {
                         JSONObject employee = employees.getJSONObject(i);
                         b8.j_2.d(employee, "employees.getJSONObject(i)");
-                        ((List) styleList.p).add(Integer.valueOf(employee.getInt("style")));
+                        ((List) styleList.element).add(Integer.valueOf(employee.getInt("style")));
                         String text = employee.getString("text");
                         b8.j_2.d(text, "employee.getString(\"text\")");
-                        ((List) textList.p).add(text);
+                        ((List) textList.element).add(text);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -11,10 +11,10 @@ import java.util.List;
  * more than index entries.
  */
 public final class PrayerItemsLambda extends b8.k_2 implements a8.r_2 {
-   public final b8.v_2<List<String>> texts;
-   public final b8.v_2<List<Integer>> styles;
+   public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts;
+   public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> styles;
 
-   public PrayerItemsLambda(b8.v_2<List<String>> texts, b8.v_2<List<Integer>> styles) {
+   public PrayerItemsLambda(kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> styles) {
       super(4);
       this.texts = texts;
       this.styles = styles;
@@ -39,11 +39,11 @@ public final class PrayerItemsLambda extends b8.k_2 implements a8.r_2 {
       if ((dirty & 721) == 144 && composer.v()) {
          composer.e();
       } else {
-         String text = this.texts.p.get(index);
-         b8.v_2<List<Integer>> styles = this.styles;
+         String text = this.texts.element.get(index);
+         kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> styles = this.styles;
          // Style 1 is shown larger; styles 1 and 2 use the other font weight.
-         long fontSize = androidx.compose.ui.platform.l1_2.q(((Number) styles.p.get(index)).intValue() == 1 ? 24 : 18);
-         int style = ((Number) styles.p.get(index)).intValue();
+         long fontSize = androidx.compose.ui.platform.l1_2.q(((Number) styles.element.get(index)).intValue() == 1 ? 24 : 18);
+         int style = ((Number) styles.element.get(index)).intValue();
          // For example, style 2 gives size 18 with x1.m_2.u, style 1 gives 24 with x1.m_2.u, and
          // style 0 or 3 gives 18 with x1.m_2.s.
          x1.m_2 fontWeight = style != 1 && style != 2 ? x1.m_2.s : x1.m_2.u;

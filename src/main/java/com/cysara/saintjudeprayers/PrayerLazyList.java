@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class PrayerLazyList extends b8.k_2 implements a8.l_2 {
     public final b8.v_2<List<String>> prayerTexts;
-    public final b8.s_2 scaleRef;
+    public final kotlin.jvm.internal.Ref.FloatRef scaleRef;
     public final y.m0_2 listState;
-    public final b8.t_2 heightRef;
+    public final kotlin.jvm.internal.Ref.IntRef heightRef;
     public final b8.v_2<List<Integer>> prayerStyles;
 
-    public PrayerLazyList(b8.v_2<List<String>> prayerTexts, b8.s_2 scaleRef, y.m0_2 listState, b8.t_2 heightRef, b8.v_2<List<Integer>> prayerStyles) {
+    public PrayerLazyList(b8.v_2<List<String>> prayerTexts, kotlin.jvm.internal.Ref.FloatRef scaleRef, y.m0_2 listState, kotlin.jvm.internal.Ref.IntRef heightRef, b8.v_2<List<Integer>> prayerStyles) {
         super(1);
         this.prayerTexts = prayerTexts;
         this.scaleRef = scaleRef;

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class PrayerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> textsRef;
-    public final kotlin.jvm.internal.Ref.FloatRef scrollOffset;
+    public final b8.s_2 scrollOffset;
     public final y.LazyListState listState;
-    public final kotlin.jvm.internal.Ref.IntRef previousOffset;
+    public final b8.t_2 previousOffset;
     public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> stylesRef;
 
-    public PrayerListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, kotlin.jvm.internal.Ref.FloatRef floatRef, y.LazyListState lazyListState, kotlin.jvm.internal.Ref.IntRef intRef, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef2) {
+    public PrayerListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, b8.s_2 floatRef, y.LazyListState lazyListState, b8.t_2 intRef, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef2) {
         super(1);
         this.textsRef = objectRef;
         this.scrollOffset = floatRef;
