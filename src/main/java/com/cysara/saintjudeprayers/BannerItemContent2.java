@@ -33,7 +33,7 @@ public final class BannerItemContent2 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u.j1_2.a(androidx.compose.ui.platform.x_2.o(R.drawable.banner_pilgrim, composer), null, x.i0_2.c(d80.A(Modifier.Companion, new WhyPatronParallaxLayer(titleRef, listState, indexRef))), null, l1.f_2.a_2.c, 0.0f, null, composer, 24632, 104);
+            u.j1_2.a(androidx.compose.ui.platform.x_2.o(R.drawable.banner_pilgrim, composer), null, x.i0_2.c(d80.A(Modifier.Companion, new WhyPatronParallaxLayer(titleRef, (y.m0_2) listState, indexRef))), null, l1.f_2.a_2.c, 0.0f, null, composer, 24632, 104);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PrayerListContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver) {
         y.LazyListScope lazyListScope = (y.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.a(null, null, ah0.l(1293230354, new FeastDaysBannerLambda(this.scrollOffset, this.listState, this.previousOffset), true));
+        lazyListScope.a(null, null, ah0.l(1293230354, new FeastDaysBannerLambda(this.scrollOffset, (y.m0_2) this.listState, this.previousOffset), true));
         kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts = this.textsRef;
         // The row count comes from textsRef alone. An empty list leaves only the banner.
         lazyListScope.b(texts.element.size(), null, y.f0.q, ah0.l(-932328919, new PrayerItemsLambda(texts, this.stylesRef), true));
