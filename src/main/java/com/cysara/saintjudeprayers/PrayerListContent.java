@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class PrayerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> textsRef;
-    public final kotlin.jvm.internal.Ref.FloatRef scrollOffset;
+    public final b8.s_2 scrollOffset;
     public final y.LazyListState listState;
-    public final kotlin.jvm.internal.Ref.IntRef previousOffset;
+    public final b8.t_2 previousOffset;
     public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> stylesRef;
 
-    public PrayerListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, kotlin.jvm.internal.Ref.FloatRef floatRef, y.LazyListState lazyListState, kotlin.jvm.internal.Ref.IntRef intRef, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef2) {
+    public PrayerListContent(kotlin.jvm.internal.Ref.ObjectRef<List<String>> objectRef, b8.s_2 floatRef, y.LazyListState lazyListState, b8.t_2 intRef, kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> objectRef2) {
         super(1);
         this.textsRef = objectRef;
         this.scrollOffset = floatRef;
@@ -27,7 +27,7 @@ public final class PrayerListContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver) {
         y.LazyListScope lazyListScope = (y.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.a(null, null, ah0.l(1293230354, new FeastDaysBannerLambda(this.scrollOffset, this.listState, this.previousOffset), true));
+        lazyListScope.a(null, null, ah0.l(1293230354, new FeastDaysBannerLambda(this.scrollOffset, (y.m0_2) this.listState, this.previousOffset), true));
         kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts = this.textsRef;
         // The row count comes from textsRef alone. An empty list leaves only the banner.
         lazyListScope.b(texts.element.size(), null, y.f0.q, ah0.l(-932328919, new PrayerItemsLambda(texts, this.stylesRef), true));
