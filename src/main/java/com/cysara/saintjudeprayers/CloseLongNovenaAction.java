@@ -14,7 +14,8 @@ public final class CloseLongNovenaAction extends b8.k_2 implements a8.a_2 {
         return q7.l_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         navigation.NavHelper.back($activity);
+        return q7.l_2.a;
     }
 }

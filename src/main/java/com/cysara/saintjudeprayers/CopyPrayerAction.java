@@ -22,9 +22,10 @@ public final class CopyPrayerAction extends b8.k_2 implements a8.a_2 {
         return q7.l_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         ClipData clip = ClipData.newPlainText("Label", this.$text.element);
         this.$clipboard.setPrimaryClip(clip);
         Toast.makeText(this.$activity, "Text copied to clipboard!", 1).show();
+        return q7.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ranges.IntRange;
  * Input callback that stores a day number from the typed text into the state. Anything that is not
  * a whole number from 1 to 9 stores 0.
  */
-public final class DayInputHandler extends Lambda implements a8.l_2 {
+public final class DayInputHandler extends b8.k_2 implements a8.l_2 {
 
     public final MutableState<Integer> state;
 

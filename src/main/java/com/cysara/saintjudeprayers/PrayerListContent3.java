@@ -31,7 +31,7 @@ public final class PrayerListContent3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, ah0.l(913490, new DailyPrayerItem(scrollRef, listState, selectionRef, headingRef, activity), true));
+        lazyListScope.item(null, null, ah0.l(913490, new DailyPrayerItem(scrollRef, (y.m0_2) listState, selectionRef, headingRef, activity), true));
         Ref.ObjectRef<List<String>> texts = prayerTexts;
         // The row count is taken from prayerTexts when this block runs. An empty list gives no
         // rows but still shows the banner and the trailing item.

@@ -16,7 +16,8 @@ public final class SharePrayerAction extends b8.k_2 implements a8.a_2 {
         return q7.l_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         androidx.compose.ui.platform.o0_2.g(this.$activity, this.$text.element);
+        return q7.l_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ShortNovenaListContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object receiver) {
         y.LazyListScope lazyListScope = (y.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.a(null, null, ah0.l(137534642, new ShortNovenaItem(this.scrollOffset, this.listState, this.previousOffset, this.novenaTextRef, this.activity), true));
+        lazyListScope.a(null, null, ah0.l(137534642, new ShortNovenaItem(this.scrollOffset, (y.m0_2) this.listState, this.previousOffset, this.novenaTextRef, this.activity), true));
         kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts = this.textsRef;
         // The row count follows textsRef only. stylesRef must be at least as long, because
         // PrayerItemsContent reads both at each index.
