@@ -71,6 +71,12 @@ public class HomeScreenTest {
       click(text((String) card[0]));
       assertEquals((String) card[0], ((Class<?>) card[1]).getName(), started().getComponent().getClassName());
     }
+    ArrayList<View> banners = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(banners, "Banner Image", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    click(banners.get(0));
+    assertEquals(PurchaseActivity.class.getName(), started().getComponent().getClassName());
+    click(text("Our Prayer Apps"));
+    assertEquals("https://play.google.com/store/apps/details?id=com.cysara.saintjudeprayers", started().getDataString());
     click(text("Prayer For Hope"));
     Intent more = started();
     assertEquals(MorePrayerActivity.class.getName(), more.getComponent().getClassName());
