@@ -8,6 +8,20 @@ public final class Components {
     private Components() {
     }
 
+    /** The content colour of the enclosing button or bar (LocalContentColor); 0 when none. */
+    static long contentColor;
+
+    /** Runs body with color as the content colour of the texts it shows. */
+    static void withContentColor(long color, Runnable body) {
+        long outer = contentColor;
+        contentColor = color;
+        try {
+            body.run();
+        } finally {
+            contentColor = outer;
+        }
+    }
+
     /** True when the caller passed argument number index (its default-mask bit is clear). */
     public static boolean given(int defaults, int index) {
         return (defaults & (1 << index)) == 0;
@@ -43,6 +57,16 @@ public final class Components {
         group.setClickable(true);
         group.setOnClickListener(v -> onClick.invoke());
         group(composer, group, modifier, body);
+    }
+
+    /** Gives view the width and height (ViewGroup.LayoutParams sizes) it takes before its modifier applies. */
+    static void size(View view, int width, int height) {
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(width, height));
+    }
+
+    /** Pixels of dp on view's screen. */
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** A horizontal row group. */
