@@ -8,6 +8,25 @@ public final class Components {
     private Components() {
     }
 
+    /** The content colour of the enclosing button or bar (LocalContentColor); 0 when none. */
+    static long contentColor;
+    /** The text size in sp of the enclosing bar's title style (LocalTextStyle); 0 when none. */
+    static float contentTextSize;
+
+    /** Runs body with color and text size (sp) as the defaults of the texts it shows. */
+    static void withContent(long color, float textSize, Runnable body) {
+        long outerColor = contentColor;
+        float outerSize = contentTextSize;
+        contentColor = color;
+        contentTextSize = textSize;
+        try {
+            body.run();
+        } finally {
+            contentColor = outerColor;
+            contentTextSize = outerSize;
+        }
+    }
+
     /** True when the caller passed argument number index (its default-mask bit is clear). */
     public static boolean given(int defaults, int index) {
         return (defaults & (1 << index)) == 0;
@@ -43,6 +62,16 @@ public final class Components {
         group.setClickable(true);
         group.setOnClickListener(v -> onClick.invoke());
         group(composer, group, modifier, body);
+    }
+
+    /** Gives view the width and height (ViewGroup.LayoutParams sizes) it takes before its modifier applies. */
+    static void size(View view, int width, int height) {
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(width, height));
+    }
+
+    /** Pixels of dp on view's screen. */
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** A horizontal row group. */
