@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,26 +134,34 @@ public class ReadingScreensTest {
     }
   }
 
-  @Test public void quotesShowTitleAndEachTapShowsTheNextQuote() throws Exception {
+  private static View clickableAround(View view) {
+    while (!view.isClickable()) view = (View) view.getParent();
+    return view;
+  }
+
+  @Test public void quotesShowTitleAndEachTapShowsTheNextQuoteOnItsColour() throws Exception {
     Activity activity = start(BibleQuotesActivity.class);
     text(activity, "Daily Bible Quotes");
-    View carousel = (View) text(activity, "Tap here to view / change Daily Bible Verses! ").getParent();
-    while (!carousel.isClickable()) carousel = (View) carousel.getParent();
+    String previous = "Tap here to view / change Daily Bible Verses! ";
+    long[] colours = {theme.Palette.first, theme.Palette.second, theme.Palette.third, theme.Palette.fourth,
+        theme.Palette.fifth, theme.Palette.sixth, theme.Palette.seventh};
     JSONArray quotes = asset(activity, "p4_bible_quotes_en.json", "quotes");
     Set<String> expected = new HashSet<>();
     for (int i = 0; i < quotes.length(); i++) expected.add(quotes.getJSONObject(i).getString("text"));
     Set<String> shown = new HashSet<>();
-    String previous = null;
-    for (int tap = 0; tap <= quotes.length(); tap++) {
-      carousel.performClick();
+    for (int tap = 1; tap <= quotes.length() + 1; tap++) {
+      clickableAround(text(activity, previous)).performClick();
       ShadowLooper.idleMainLooper();
       List<String> now = new ArrayList<>();
       for (TextView view : texts(activity)) if (expected.contains(view.getText().toString())) now.add(view.getText().toString());
       assertEquals(1, now.size());
-      if (tap < quotes.length()) assertNotEquals(previous, now.get(0));
+      if (tap <= quotes.length()) assertNotEquals(previous, now.get(0));
       else assertEquals("the last quote stays", previous, now.get(0));
       previous = now.get(0);
       shown.add(previous);
+      int index = Math.min(tap, quotes.length());
+      View carousel = clickableAround(text(activity, previous));
+      assertEquals((int) colours[index % 7], ((ColorDrawable) carousel.getBackground()).getColor());
     }
     assertEquals(expected, shown);
   }
