@@ -91,7 +91,7 @@ public final class DailyPrayerScreen extends Lambda implements Function3 {
                         // give "A\n\nB\n\n" before the closing share line.
                         shareText.element = ((String) shareText.element) + jSONObject.getString("text") + "\n\n";
                     }
-                    shareText.element = ((String) shareText.element) + "\n Shared with St. Jude App : https://play.google.com/store/apps/details?id=com.example.prayerapp";
+                    shareText.element = ((String) shareText.element) + "\n Shared with St. Jude App : https://play.google.com/store/apps/details?id=com.cysara.saintjudeprayers";
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

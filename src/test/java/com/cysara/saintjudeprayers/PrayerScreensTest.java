@@ -101,6 +101,7 @@ public class PrayerScreensTest {
     assertTrue(texts.containsAll(asset("p2_daily_prayer.json", "text")));
     click(activity, "Copy");
     assertTrue(clipboard(activity).startsWith(String.join("\n\n", asset("p2_daily_prayer.json", "text"))));
+    assertTrue(clipboard(activity).endsWith("details?id=com.cysara.saintjudeprayers"));
     assertEquals("Text copied to clipboard!", ShadowToast.getTextOfLatestToast());
     click(activity, "Share");
     assertEquals(clipboard(activity), shared(activity));
@@ -150,5 +151,16 @@ public class PrayerScreensTest {
     assertFalse(texts.contains(entries.get(5)));
     click(activity, "ALL");
     assertTrue(texts(activity).containsAll(entries));
+  }
+
+  @Test public void morePrayerWithoutAnIndexShowsTheFirstPrayer() throws Exception {
+    MorePrayerActivity activity = open(MorePrayerActivity.class);
+    assertTrue(texts(activity).contains(asset("p10_more_prayers.json", "title").get(0)));
+  }
+
+  @Test public void aDayOutsideOneToNineSelectsAll() {
+    h0.j1_2<Integer> day = new h0.j1_2<>(4, null);
+    new DayInputHandler(day).M("Day-10");
+    assertEquals(Integer.valueOf(0), day.getValue());
   }
 }
