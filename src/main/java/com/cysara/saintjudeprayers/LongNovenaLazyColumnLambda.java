@@ -7,8 +7,8 @@ import java.util.List;
 import app.billing.NovenaScreenContent;
 
 /**
- * Builds the long novena list. A header comes first, then either styled items or the texts with
- * style buttons, then the footer and the about section.
+ * Builds the long novena list. A header comes first, then either every styled entry (ALL) or the
+ * shared entry and the chosen day's entry, then the footer and the about section.
  */
 public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
    public final b8.v_2<List<String>> prayers;
@@ -30,8 +30,8 @@ public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
       y.g0_2 scope = (y.g0_2) scopeArg;
       b8.j_2.e(scope, "$this$LazyColumn");
       scope.a(null, null, NovenaScreenContent.novenaCandleItemContent);
-      // Style 0 lists one item per loaded prayer. Any other value shows the texts as one block
-      // followed by the style buttons.
+      // Day 0 (ALL) lists one item per loaded prayer. Day N shows the shared entry 1 followed by
+      // entry N + 1.
       if (((Number) this.selectedStyle.getValue()).intValue() == 0) {
          // With no prayers loaded the count is 0, so only the header, footer and about section
          // remain.

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Content of the long novena scaffold. It loads the prayers from the asset, then lays out a column
- * holding a scrollable row with the style field, followed by the prayer list.
+ * holding a scrollable row with the day picker, followed by the prayer list.
  */
 public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
    public final LongNovenaActivity activity;
@@ -183,7 +183,7 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
             }
 
             composer.z();
-            // The text field gets a handler built on selectedStyle, the same state the lazy column
+            // The day picker gets a handler built on selectedStyle, the same state the lazy column
             // reads to pick its layout.
             app.billing.DayPickerKt.DayPicker((a8.l_2) onSelect, composer, 0);
             // These calls follow the row's content, and the matching sequence after the list
