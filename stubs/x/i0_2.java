@@ -1,4 +1,4 @@
-// Stand-in: size modifiers: fillMaxSize (b), fillMaxWidth (c), height (d, f), size (e); dp made px.
+// Stand-in: size modifiers: fillMaxSize (b), fillMaxWidth (c), height (d), size (e), width (f); dp made px.
 package x;
 
 import android.view.View;
@@ -29,8 +29,8 @@ public final class i0_2 {
         return s0.ViewModifier.then(modifier, view -> size(view, px(view, size), px(view, size)));
     }
 
-    public static androidx.compose.ui.Modifier f(s0.h_2 modifier, float height) {
-        return d(modifier, height);
+    public static androidx.compose.ui.Modifier f(s0.h_2 modifier, float width) {
+        return s0.ViewModifier.then(modifier, view -> size(view, px(view, width), KEEP));
     }
 
     static int px(View view, float dp) {
@@ -43,10 +43,13 @@ public final class i0_2 {
             params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        if (width != KEEP) {
+        // An axis that a weight already sizes (0 with a weight) keeps its 0.
+        boolean weighted = params instanceof android.widget.LinearLayout.LayoutParams
+                && ((android.widget.LinearLayout.LayoutParams) params).weight > 0;
+        if (width != KEEP && !(weighted && params.width == 0)) {
             params.width = width;
         }
-        if (height != KEEP) {
+        if (height != KEEP && !(weighted && params.height == 0)) {
             params.height = height;
         }
         view.setLayoutParams(params);
