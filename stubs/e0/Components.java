@@ -32,11 +32,6 @@ public final class Components {
         return (defaults & (1 << index)) == 0;
     }
 
-    /** A colour long holds ARGB in its low 32 bits. */
-    public static int argb(long color) {
-        return (int) color;
-    }
-
     /** Emits a leaf view into the current group and applies the modifier to it. */
     public static void leaf(h0.g_2 composer, View view, s0.h_2 modifier) {
         h0.h_2.of(composer).emit(view);
@@ -67,11 +62,6 @@ public final class Components {
     /** Gives view the width and height (ViewGroup.LayoutParams sizes) it takes before its modifier applies. */
     static void size(View view, int width, int height) {
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(width, height));
-    }
-
-    /** Pixels of dp on view's screen. */
-    static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** A horizontal row group. */

@@ -11,7 +11,7 @@ public final class b3_2 {
             Function2 content, h0.g_2 composer, int changed, int defaults) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(h0.h_2.of(composer).getContext());
         if (Components.given(defaults, 2)) {
-            box.setBackgroundColor(Components.argb(color));
+            box.setBackgroundColor(b1.h_2.y(color));
         }
         Components.group(composer, box, modifier, () -> content.invoke(composer, 0));
     }

@@ -14,9 +14,9 @@ public final class c_2 {
             long backgroundColor, long contentColor, float elevation, h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
         Components.size(row, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        row.setMinimumHeight(Components.px(row, 56));
-        row.setPadding(Components.px(row, 12), 0, Components.px(row, 12), 0);
-        row.setBackgroundColor(Components.given(defaults, 4) ? Components.argb(backgroundColor) : 0xFF6200EE);
+        row.setMinimumHeight(x.i0_2.px(row, 56));
+        row.setPadding(x.i0_2.px(row, 12), 0, x.i0_2.px(row, 12), 0);
+        row.setBackgroundColor(Components.given(defaults, 4) ? b1.h_2.y(backgroundColor) : 0xFF6200EE);
         long barContentColor = Components.given(defaults, 5) ? contentColor : 0xFFFFFFFFL;
         Components.group(composer, row, modifier, () -> Components.withContent(barContentColor, 20, () -> {
             if (navigationIcon != null) {

@@ -13,7 +13,7 @@ public final class h1_2 {
             h0.g_2 composer, int changed, int defaults) {
         android.widget.LinearLayout row = Components.row(composer);
         if (Components.given(defaults, 6)) {
-            row.setBackgroundColor(Components.argb(backgroundColor));
+            row.setBackgroundColor(b1.h_2.y(backgroundColor));
         }
         Components.clickableGroup(composer, row, modifier, onClick, () -> {
             if (icon != null) {

@@ -14,7 +14,7 @@ public final class k_2 {
         android.widget.LinearLayout row = Components.row(composer);
         boolean colored = Components.given(defaults, 7) && colors != null;
         if (colored) {
-            row.setBackgroundColor(Components.argb(colors.a));
+            row.setBackgroundColor(b1.h_2.y(colors.a));
         }
         long contentColor = colored ? colors.b : 0L;
         Components.clickableGroup(composer, row, modifier, onClick,

@@ -15,9 +15,9 @@ public final class m1_2 {
         view.setContentDescription(contentDescription);
         ShapeDrawable icon = new ShapeDrawable(new PathShape(imageVector.toPath(), 24, 24));
         long color = tint != 0L ? tint : Components.contentColor != 0L ? Components.contentColor : 0xFF000000L;
-        icon.getPaint().setColor(Components.argb(color));
-        icon.setIntrinsicWidth(Components.px(view, 24));
-        icon.setIntrinsicHeight(Components.px(view, 24));
+        icon.getPaint().setColor(b1.h_2.y(color));
+        icon.setIntrinsicWidth(x.i0_2.px(view, 24));
+        icon.setIntrinsicHeight(x.i0_2.px(view, 24));
         view.setImageDrawable(icon);
         Components.leaf(composer, view, null);
     }

@@ -17,9 +17,9 @@ public final class n3_2 {
         TextView view = new TextView(h0.h_2.of(composer).getContext());
         view.setText(text);
         if (Components.given(defaults, 2) && color != 0L) {
-            view.setTextColor(Components.argb(color));
+            view.setTextColor(b1.h_2.y(color));
         } else if (Components.contentColor != 0L) {
-            view.setTextColor(Components.argb(Components.contentColor));
+            view.setTextColor(b1.h_2.y(Components.contentColor));
         }
         if (Components.given(defaults, 3) && fontSize != 0L) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));

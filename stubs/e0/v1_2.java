@@ -19,7 +19,7 @@ public final class v1_2 {
         android.widget.LinearLayout column = new android.widget.LinearLayout(h0.h_2.of(composer).getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         Components.size(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        column.setBackgroundColor(Components.given(defaults, 15) ? Components.argb(backgroundColor) : 0xFFFFFFFF);
+        column.setBackgroundColor(Components.given(defaults, 15) ? b1.h_2.y(backgroundColor) : 0xFFFFFFFF);
         Components.group(composer, column, modifier, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

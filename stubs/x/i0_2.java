@@ -33,7 +33,8 @@ public final class i0_2 {
         return s0.ViewModifier.then(modifier, view -> size(view, px(view, width), KEEP));
     }
 
-    static int px(View view, float dp) {
+    /** Pixels of dp on view's screen. */
+    public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 

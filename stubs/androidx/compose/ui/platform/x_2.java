@@ -2,8 +2,6 @@
 // painterResource (o) and the ArrowBack icon (i).
 package androidx.compose.ui.platform;
 
-import android.view.View;
-
 public final class x_2 {
     public static androidx.compose.ui.Modifier l(s0.h_2 modifier, float all) {
         return n(modifier, all, all, all, all, 0);
@@ -22,8 +20,8 @@ public final class x_2 {
     public static androidx.compose.ui.Modifier n(s0.h_2 modifier, float start, float top, float end, float bottom,
             int defaults) {
         return s0.ViewModifier.then(modifier, view -> view.setPaddingRelative(
-                view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
-                view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom)));
+                view.getPaddingStart() + x.i0_2.px(view, start), view.getPaddingTop() + x.i0_2.px(view, top),
+                view.getPaddingEnd() + x.i0_2.px(view, end), view.getPaddingBottom() + x.i0_2.px(view, bottom)));
     }
 
     public static a1.b_2 o(int id, h0.g_2 composer) {
@@ -32,9 +30,5 @@ public final class x_2 {
 
     public static b1.c_2 i() {
         return new b1.c_2("Filled.ArrowBack");
-    }
-
-    private static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 }
