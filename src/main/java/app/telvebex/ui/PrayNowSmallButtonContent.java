@@ -53,7 +53,7 @@ public final class PrayNowSmallButtonContent extends k_2 implements q_2 {
             x0.a0_2 blendModeColorFilter = new x0.a0_2(platformFilter);
             // Icon size 26 here, against 30 in the full button; otherwise both buttons are
             // identical.
-            j1_2.a(painterResource, "Cart button icon", x_2.l(i0_2.e(s0.h_2.a_2.p, 26), 4), null, null, 0.0f, blendModeColorFilter, $composer, 1573304, 56);
+            j1_2.a(painterResource, "Play button icon", x_2.l(i0_2.e(s0.h_2.a_2.p, 26), 4), null, null, 0.0f, blendModeColorFilter, $composer, 1573304, 56);
         }
         return l_2.a;
     }
