@@ -31,20 +31,20 @@ public final class j1_2<T> implements androidx.compose.runtime.MutableState<T> {
 
     /** component2: the setter as a function. */
     @SuppressWarnings("unchecked")
-    public a8.l_2 a() {
+    public kotlin.jvm.functions.Function1 a() {
         return new Setter();
     }
 
-    private final class Setter extends b8.k_2 implements a8.l_2 {
+    private final class Setter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         Setter() {
             super(1);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object M(Object newValue) {
+        public Object invoke(Object newValue) {
             setValue((T) newValue);
-            return q7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,17 +9,17 @@ public final class a_2 implements androidx.compose.runtime.internal.ComposableLa
     }
 
     @Override
-    public Object J(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) lambda).invoke(p1, p2);
     }
 
     @Override
-    public Object I(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object h0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4);
     }
 }

@@ -10,7 +10,7 @@ import e0.n3_2;
 import x.d0_2;
 import x.i0_2;
 
-public final class CopyButtonContent extends b8.k_2 implements a8.q_2 {
+public final class CopyButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CopyButtonContent INSTANCE = new CopyButtonContent();
 
     public CopyButtonContent() {
@@ -18,11 +18,11 @@ public final class CopyButtonContent extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0_2 scope = (d0_2) scopeArg;
         h0.g_2 composer = (h0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b8.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Flags masked by 81 equal to 16 with v() true run e() instead of drawing.
         if ((intValue & 81) == 16 && composer.v()) {
             composer.e();
@@ -35,6 +35,6 @@ public final class CopyButtonContent extends b8.k_2 implements a8.q_2 {
             c5.f_2.d(i0_2.e(modifier, 6), composer, 6);
             n3_2.b("Copy", null, 0L, l1_2.q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import e0.n3_2;
 
-public final class DailyQuotesTitle extends b8.k_2 implements a8.p {
+public final class DailyQuotesTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DailyQuotesTitle INSTANCE = new DailyQuotesTitle();
 
     public DailyQuotesTitle() {
@@ -10,7 +10,7 @@ public final class DailyQuotesTitle extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // With the flags masked by 11 equal to 2 and v() true, e() runs instead of drawing.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
@@ -19,6 +19,6 @@ public final class DailyQuotesTitle extends b8.k_2 implements a8.p {
             // Passes 0L for color where the sibling titles pass x0.z_2.f.
             n3_2.b("Daily Bible Quotes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import x.i0_2;
 import x0.k0_2;
 
 public final class DayPickerKt {
-    public static final void DayPicker(a8.l_2 onDaySelected, h0.g_2 composer, int changed) {
-        b8.j_2.e(onDaySelected, "onDaySelected");
+    public static final void DayPicker(kotlin.jvm.functions.Function1 onDaySelected, h0.g_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
         h0.h_2 composerImpl = composer.r(-1174699543);
         if ((((changed & 14) == 0 ? (composerImpl.E(onDaySelected) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.v()) {
             composerImpl.e();
@@ -69,20 +69,20 @@ public final class DayPickerKt {
             v5.b_2.o(composerImpl, layoutDirection, n1.a_2.a_3.f);
             v5.b_2.o(composerImpl, viewConfiguration, n1.a_2.a_3.g);
             composerImpl.h();
-            rowContent.I(new j2_2<>(composerImpl), composerImpl, 0);
+            rowContent.invoke(new j2_2<>(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(-678309503);
-            boolean allSelected = b8.j_2.a((String) selectedDay.getValue(), "ALL");
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedDay.getValue(), "ALL");
             composerImpl.f(511388516);
             boolean allInvalid = composerImpl.E(selectedDay) | composerImpl.E(onDaySelected);
             Object allCallback = composerImpl.b0();
             if (allInvalid || allCallback == empty) {
-                final class SelectAll extends b8.k_2 implements a8.a_2 {
+                final class SelectAll extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object p() {
+                    public final Object invoke() {
                         selectedDay.setValue("ALL");
-                        onDaySelected.M("ALL");
-                        return q7.l_2.a;
+                        onDaySelected.invoke("ALL");
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectAll() {
@@ -93,7 +93,7 @@ public final class DayPickerKt {
                 composerImpl.I0(allCallback);
             }
             composerImpl.R(false);
-            DayButton("ALL", allSelected, (a8.a_2) allCallback, composerImpl, 6);
+            DayButton("ALL", allSelected, (kotlin.jvm.functions.Function0) allCallback, composerImpl, 6);
             int day = 1;
             while (true) {
                 if (day >= 10) {
@@ -101,7 +101,7 @@ public final class DayPickerKt {
                 }
                 c5.f_2.d(i0_2.f(modifier, spacing), composerImpl, 6);
                 String label = "Day-" + day;
-                boolean daySelected = b8.j_2.a((String) selectedDay.getValue(), "Day-" + day);
+                boolean daySelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedDay.getValue(), "Day-" + day);
                 Integer boxedDay = day;
                 composerImpl.f(1618982084);
                 boolean stateChanged = composerImpl.E(selectedDay);
@@ -109,14 +109,14 @@ public final class DayPickerKt {
                 Object dayCallback = composerImpl.b0();
                 if (dayInvalid || dayCallback == empty) {
                     int dayNumber = day;
-                    final class SelectDay extends b8.k_2 implements a8.a_2 {
+                    final class SelectDay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object p() {
+                        public final Object invoke() {
                             String dayValue = "Day-" + dayNumber;
                             selectedDay.setValue(dayValue);
                             String dayName = "Day-" + dayNumber;
-                            onDaySelected.M(dayName);
-                            return q7.l_2.a;
+                            onDaySelected.invoke(dayName);
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public SelectDay() {
@@ -127,7 +127,7 @@ public final class DayPickerKt {
                     composerImpl.I0(dayCallback);
                 }
                 composerImpl.R(false);
-                DayButton(label, daySelected, (a8.a_2) dayCallback, composerImpl, 0);
+                DayButton(label, daySelected, (kotlin.jvm.functions.Function0) dayCallback, composerImpl, 0);
                 day++;
             }
             a4.m_2.c(composerImpl, false, false, true, false);
@@ -135,13 +135,13 @@ public final class DayPickerKt {
         }
         w1_2 scope = composerImpl.U();
         if (scope != null) {
-            final class RecomposePicker extends b8.k_2 implements a8.p {
+            final class RecomposePicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DayPickerKt.DayPicker(onDaySelected, nextComposer, changed | 1);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposePicker() {
@@ -152,10 +152,10 @@ public final class DayPickerKt {
         }
     }
 
-    public static final void DayButton(String text, boolean selected, a8.a_2 onSelected, h0.g_2 composer, int changed) {
+    public static final void DayButton(String text, boolean selected, kotlin.jvm.functions.Function0 onSelected, h0.g_2 composer, int changed) {
         int dirty;
-        b8.j_2.e(text, "text");
-        b8.j_2.e(onSelected, "onSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         h0.h_2 composerImpl = composer.r(-2091974042);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.E(text) ? 4 : 2) | changed;
@@ -180,9 +180,9 @@ public final class DayPickerKt {
             u.p border = selected ? o0_2.a(2, ((e0.l_2) composerImpl.o(e0.m_2.a_4)).e()) : null;
             composerImpl.R(false);
             int dirtyFlags = dirty;
-            final class ButtonContent extends b8.k_2 implements a8.p {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 innerComposer = (h0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.e();
@@ -226,7 +226,7 @@ public final class DayPickerKt {
                         innerComposer.z();
                         innerComposer.z();
                     }
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -237,13 +237,13 @@ public final class DayPickerKt {
         }
         w1_2 scope = composerImpl.U();
         if (scope != null) {
-            final class RecomposeButton extends b8.k_2 implements a8.p {
+            final class RecomposeButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 nextComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DayPickerKt.DayButton(text, selected, onSelected, nextComposer, changed | 1);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeButton() {

@@ -2,7 +2,7 @@ package app.billing;
 
 import e0.m1_2;
 
-public final class HistoryBackIcon extends b8.k_2 implements a8.p {
+public final class HistoryBackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HistoryBackIcon INSTANCE = new HistoryBackIcon();
 
     public HistoryBackIcon() {
@@ -10,7 +10,7 @@ public final class HistoryBackIcon extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // Masked flags equal to 2 with v() true run e(); otherwise the icon draws with description
         // backIcon.
@@ -19,6 +19,6 @@ public final class HistoryBackIcon extends b8.k_2 implements a8.p {
         } else {
             m1_2.b(androidx.compose.ui.platform.x_2.i(), "backIcon", x0.z_2.f, composer, 3120, 4);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

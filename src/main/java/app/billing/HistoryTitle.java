@@ -2,7 +2,7 @@ package app.billing;
 
 import e0.n3_2;
 
-public final class HistoryTitle extends b8.k_2 implements a8.p {
+public final class HistoryTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HistoryTitle INSTANCE = new HistoryTitle();
 
     public HistoryTitle() {
@@ -10,7 +10,7 @@ public final class HistoryTitle extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         // Masked flags equal to 2 with v() true run e() instead of drawing.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
@@ -19,6 +19,6 @@ public final class HistoryTitle extends b8.k_2 implements a8.p {
             // Drawn in x0.z_2.f, matching the back icon.
             n3_2.b("History", null, x0.z_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

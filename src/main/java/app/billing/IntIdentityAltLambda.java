@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Returns the value unchanged; exit offset when the current index is not larger.
  */
-public final class IntIdentityAltLambda extends b8.k_2 implements a8.l_2 {
+public final class IntIdentityAltLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntIdentityAltLambda INSTANCE = new IntIdentityAltLambda();
 
     public IntIdentityAltLambda() {
@@ -11,7 +11,7 @@ public final class IntIdentityAltLambda extends b8.k_2 implements a8.l_2 {
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return ((Number) value).intValue();
     }
 }

@@ -16,7 +16,7 @@ public final class PurchaseRetryClickListener implements View.OnClickListener {
         // Forces PurchaseActivity's class initialization
         int init = PurchaseActivity.classInit;
         PurchaseActivity purchaseActivity = this.activity;
-        b8.j_2.e(purchaseActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
         try {
             purchaseActivity.launchPurchaseFlow();
         } catch (Exception ex) {

@@ -28,8 +28,8 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
         // Forces PurchaseActivity's class initialization
         int init = PurchaseActivity.classInit;
         PurchaseActivity purchaseActivity = this.activity;
-        b8.j_2.e(purchaseActivity, "this$0");
-        b8.j_2.e(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("=======", "=====PurchasesUpdatedListener billingResult.responseCode:" + billingResult.getResponseCode() + purchases + billingResult);
         int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 && purchases != null) {

@@ -42,8 +42,8 @@ public final class TitleCarouselKt {
      * last title.
      */
     public static final void TitleCarousel(Context context, List<String> titlesArr, h0.g_2 composer, int changedFlags) {
-        b8.j_2.e(context, "cxt");
-        b8.j_2.e(titlesArr, "titlesArr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titlesArr, "titlesArr");
         h0.h_2 composerImpl = composer.r(1908285070);
         composerImpl.f(-492369756);
         Object remembered = composerImpl.b0();
@@ -75,7 +75,7 @@ public final class TitleCarouselKt {
         // The converter is rebuilt only when the color space of the target color changes.
         if (changed || typeConverter == h0.g_2.a_2.a) {
             y0.c_2 colorSpace = x0.z_2.f(color);
-            b8.j_2.e(colorSpace, "colorSpace");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
             typeConverter = new w0_2(s.t_2.q, new s.u_2(colorSpace));
             composerImpl.I0(typeConverter);
         }
@@ -84,15 +84,15 @@ public final class TitleCarouselKt {
         t.j_2 animatedColor = t.e_2.b(new x0.z_2(color), converter, animationSpec, null, null, composerImpl, 576, 8);
         composerImpl.R(false);
         // Advances to the next title, stopping at the last one
-        final class ShowNextTitle extends b8.k_2 implements a8.a_2 {
+        final class ShowNextTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 j1_2<Integer> index = state;
                 // Stops at the last title; with an empty list size - 1 is -1, so nothing advances.
                 if (currentIndex(index) < titlesArr.size() - 1) {
                     index.setValue(currentIndex(index) + 1);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ShowNextTitle() {
@@ -129,7 +129,7 @@ public final class TitleCarouselKt {
         v5.b_2.o(composerImpl, layoutDirection, n1.a_2.a_3.f);
         v5.b_2.o(composerImpl, viewConfiguration, n1.a_2.a_3.g);
         composerImpl.h();
-        skippableContent.I(new j2_2(composerImpl), composerImpl, 0);
+        skippableContent.invoke(new j2_2(composerImpl), composerImpl, 0);
         composerImpl.f(2058660585);
         composerImpl.f(-2137368960);
         Integer currentTitle = currentIndex(state);
@@ -140,13 +140,13 @@ public final class TitleCarouselKt {
         // index change.
         if (stateChanged || transitionSpec == h0.g_2.a_2.a) {
             // Slides the new title in from the direction of travel while the old one slides out
-            final class SlideTransition extends b8.k_2 implements a8.l_2 {
+            final class SlideTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object M(Object scopeArg) {
+                public final Object invoke(Object scopeArg) {
                     s.k_2 scope = (s.k_2) scopeArg;
-                    b8.j_2.e(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     j0_2 enter;
-                    a8.l_2 exitOffset;
+                    kotlin.jvm.functions.Function1 exitOffset;
                     // A current index larger than the compared value takes the first branch: enter
                     // uses the offset as is and exit negates it. The other branch swaps the signs.
                     if (currentIndex(state) > ((Number) scope.a()).intValue()) {
@@ -175,21 +175,21 @@ public final class TitleCarouselKt {
             composerImpl.I0(transitionSpec);
         }
         composerImpl.R(false);
-        final class TitleContent extends b8.k_2 implements a8.r_2 {
+        final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             @Override
-            public final Object h0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
                 s.q_2 scope = (s.q_2) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 h0.g_2 contentComposer = (h0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                b8.j_2.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // titlesArr must not be empty: index 0 is read on the first display.
                 String title = titlesArr.get(intValue);
                 long fontSize = l1_2.q(22);
                 long textColor = x0.z_2.b;
                 n3_2.b(title, androidx.compose.ui.platform.x_2.l(i0_2.c(s0.h_2.a_2.p), 35), textColor, fontSize, null, null, null, 0L,
                         null, new d2.d_2(3), 0L, 0, false, 0, null, null, contentComposer, 3504, 0, 65008);
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -197,22 +197,22 @@ public final class TitleCarouselKt {
             }
         }
         // Keyed on the current index, so each change animates from the old title to the new one.
-        s.b_2.a(currentTitle, null, (a8.l_2) transitionSpec, null, ah0.k(composerImpl, -845254185, new TitleContent()), composerImpl, 24576, 10);
+        s.b_2.a(currentTitle, null, (kotlin.jvm.functions.Function1) transitionSpec, null, ah0.k(composerImpl, -845254185, new TitleContent()), composerImpl, 24576, 10);
         a4.m_2.c(composerImpl, false, false, true, false);
         composerImpl.R(false);
         w1_2 updateScope = composerImpl.U();
         // Without an update scope no restart is registered.
         if (updateScope != null) {
-            final class RestartTitleCarousel extends b8.k_2 implements a8.p {
+            final class RestartTitleCarousel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reruns with the same context and list; the low bit is set on the
                     // caller's flags.
                     int flags = changedFlags | 1;
                     TitleCarousel(context, titlesArr, restartComposer, flags);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartTitleCarousel() {

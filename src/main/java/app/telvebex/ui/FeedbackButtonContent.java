@@ -2,9 +2,9 @@ package app.telvebex.ui;
 
 import com.google.android.gms.internal.ads.eh0;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import e0.m1_2;
 
@@ -12,9 +12,9 @@ import x0.t0_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
-public final class FeedbackButtonContent extends k_2 implements p {
+public final class FeedbackButtonContent extends Lambda implements Function2 {
     public static final FeedbackButtonContent INSTANCE = new FeedbackButtonContent();
 
     public FeedbackButtonContent() {
@@ -22,7 +22,7 @@ public final class FeedbackButtonContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object composer2, Object changed) {
+    public final Object invoke(Object composer2, Object changed) {
         g_2 $composer = (g_2) composer2;
         // Two-argument content: mask 0xb equal to 2, with v() true, skips drawing.
         if ((((Number) changed).intValue() & 0xb) == 2 && $composer.v()) {
@@ -65,6 +65,6 @@ public final class FeedbackButtonContent extends k_2 implements p {
             // Draws the e-mail icon with "Feedback" as its description.
             m1_2.b(emailIcon, "Feedback", 0L, $composer, 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ import androidx.fragment.app.Fragment;
 import theme.ThemeKt;
 import app.telvebex.util.AppLinks;
 
-import b8.j_2;
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.ah0;
 import com.cysara.saintjudeprayers.PurchaseActivity;
@@ -29,7 +29,7 @@ import com.cysara.saintjudeprayers.R;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
 /**
  * Home screen: sets the title and action bar colour, adds the home menu and hosts the composed
@@ -38,16 +38,15 @@ import q7.l_2;
 public final class HomeFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case R.id.action_remove_ads:
                 // With no host the Intent gets a null context, and the else branch below then
                 // throws IllegalStateException.
                 Intent intent = new Intent(getActivity(), PurchaseActivity.class);
                 if (getHost() != null) {
-                    Object compatState = p2.a_2.a;
                     // Starts PurchaseActivity through the host context with no options bundle.
-                    p2.a_2.a_3.b(requireContext(), intent, null);
+                    androidx.core.content.ContextCompat.startActivity(requireContext(), intent, null);
                 } else
                     throw new IllegalStateException("Fragment " + this + " not attached to Activity");
                 break;
@@ -91,8 +90,8 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        j_2.e(menu, "menu");
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates menu_home through the activity's inflater, not the one passed in.
         requireActivity().getMenuInflater().inflate(R.menu.menu_home, menu);
     }
@@ -102,7 +101,7 @@ public final class HomeFragment extends Fragment {
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         e1_2 view = new e1_2(requireContext());
         // HomeContent is created for each view so it can reach this fragment, unlike the static
         // singletons, which are keyed with false.
@@ -110,14 +109,14 @@ public final class HomeFragment extends Fragment {
         return view;
     }
 
-    final class HomeContent extends k_2 implements p {
+    final class HomeContent extends Lambda implements Function2 {
 
         HomeContent() {
             super(2);
         }
 
         @Override
-        public final Object J(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             g_2 composer = (g_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
                 composer.e();
@@ -126,7 +125,7 @@ public final class HomeFragment extends Fragment {
                 // activity.
                 ThemeKt.AppTheme(false, ah0.k(composer, -306665023, new PurchaseButtonContent(HomeFragment.this)), composer, 48, 1);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
     }

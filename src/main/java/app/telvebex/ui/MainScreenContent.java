@@ -1,14 +1,14 @@
 package app.telvebex.ui;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
-public final class MainScreenContent extends k_2 implements p {
+public final class MainScreenContent extends Lambda implements Function2 {
 
     /**
      * Kept so each composition can pass the fragment's activity down to the screen.
@@ -21,7 +21,7 @@ public final class MainScreenContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if (((((Number) obj2).intValue() & 11) == 2 && composer.v())) {
             composer.e();
@@ -30,7 +30,7 @@ public final class MainScreenContent extends k_2 implements p {
             // the flag argument.
             PrayerScreens.AboutScreen("kknnfdn", "dsfbdsbf", fragment.requireActivity(), composer, 566);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -28,8 +28,7 @@ public final class MorePrayerLauncherAlt extends Lambda implements Function0 {
         Context context = this.context;
         Intent intent = new Intent(context, (Class<?>) MorePrayerActivity.class);
         intent.putExtra("index", this.index);
-        Object obj = p2.a_2.a;
-        p2.a_2.a_3.b(context, intent, null);
+        androidx.core.content.ContextCompat.startActivity(context, intent, null);
         return Unit.INSTANCE;
     }
 }

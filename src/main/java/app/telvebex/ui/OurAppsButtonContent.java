@@ -2,19 +2,19 @@ package app.telvebex.ui;
 
 import com.google.android.gms.internal.ads.d80;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import e0.m1_2;
 
 import x0.t0_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
 import h0.g_2;
 
-public final class OurAppsButtonContent extends k_2 implements p {
+public final class OurAppsButtonContent extends Lambda implements Function2 {
     public static final OurAppsButtonContent INSTANCE = new OurAppsButtonContent();
 
     public OurAppsButtonContent() {
@@ -22,7 +22,7 @@ public final class OurAppsButtonContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object composer2, Object changed) {
+    public final Object invoke(Object composer2, Object changed) {
         g_2 $composer = (g_2) composer2;
         // Two-argument content, so the skip test uses mask 0xb and value 2 with no scope to check.
         if ((((Number) changed).intValue() & 0xb) == 2 && $composer.v()) {
@@ -82,6 +82,6 @@ public final class OurAppsButtonContent extends k_2 implements p {
             // Draws the cart icon with "Our Apps" as its description.
             m1_2.b(shoppingCart, "Our Apps", 0L, $composer, 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

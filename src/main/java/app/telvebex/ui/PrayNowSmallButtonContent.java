@@ -9,23 +9,23 @@ import androidx.compose.ui.platform.x_2;
 
 import com.cysara.saintjudeprayers.R;
 
-import b8.j_2;
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import e0.n3_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
 import u.j1_2;
 
 import x.d0_2;
 import x.i0_2;
 
-public final class PrayNowSmallButtonContent extends k_2 implements q_2 {
+public final class PrayNowSmallButtonContent extends Lambda implements Function3 {
     public static final PrayNowSmallButtonContent INSTANCE = new PrayNowSmallButtonContent();
 
     public PrayNowSmallButtonContent() {
@@ -33,11 +33,11 @@ public final class PrayNowSmallButtonContent extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object composer2, Object changed) {
+    public final Object invoke(Object scope, Object composer2, Object changed) {
         d0_2 $this$Button = (d0_2) scope;
         g_2 $composer = (g_2) composer2;
         int $changed = ((Number) changed).intValue();
-        j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Compose-style skip check: with ($changed & 0x51) == 16 and v() true, e() runs and
         // nothing is drawn.
         if (($changed & 0x51) == 16 && $composer.v()) {
@@ -55,6 +55,6 @@ public final class PrayNowSmallButtonContent extends k_2 implements q_2 {
             // identical.
             j1_2.a(painterResource, "Play button icon", x_2.l(i0_2.e(s0.h_2.a_2.p, 26), 4), null, null, 0.0f, blendModeColorFilter, $composer, 1573304, 56);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,13 +34,11 @@ public final class PrayerScreenLauncher extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 intent = new Intent(context, (Class<?>) DailyPrayerActivity.class);
-                Object obj = p2.a_2.a;
-                p2.a_2.a_3.b(context, intent, null);
+                androidx.core.content.ContextCompat.startActivity(context, intent, null);
                 break;
             case 1:
                 intent = new Intent(context, (Class<?>) LitanyActivity.class);
-                Object obj2 = p2.a_2.a;
-                p2.a_2.a_3.b(context, intent, null);
+                androidx.core.content.ContextCompat.startActivity(context, intent, null);
                 break;
         }
         return Unit.INSTANCE;

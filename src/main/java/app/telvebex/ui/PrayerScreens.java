@@ -91,17 +91,17 @@ public final class PrayerScreens {
      */
     public static final void NovenaCard(Context cxt, int type, String mTitle, String mSubTitle, int imageId,
             h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
-        b8.j_2.e(mTitle, "mTitle");
-        b8.j_2.e(mSubTitle, "mSubTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitle, "mTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSubTitle, "mSubTitle");
         h0.h_2 composer = parentComposer.r(1194782329);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         // The same 7.5 value is used by every card in this class, so their spacing matches.
         float cardPadding = (float) 7.5;
         // Opens the short (0) or the long (1) novena
-        final class NovenaCardClick extends b8.k_2 implements a8.a_2 {
+        final class NovenaCardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 Context context = cxt;
                 int novenaType = type;
                 Intent intent;
@@ -109,15 +109,13 @@ public final class PrayerScreens {
                 if (novenaType != 0) {
                     if (novenaType == 1) {
                         intent = new Intent(context, LongNovenaActivity.class);
-                        Object compatToken = p2.a_2.a;
-                        p2.a_2.a_3.b(context, intent, null);
+                        androidx.core.content.ContextCompat.startActivity(context, intent, null);
                     }
                 } else {
                     intent = new Intent(context, ShortNovenaActivity.class);
-                    Object compatToken = p2.a_2.a;
-                    p2.a_2.a_3.b(context, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context, intent, null);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NovenaCardClick() {
@@ -163,7 +161,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.g;
@@ -192,7 +190,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(18);
@@ -219,24 +217,22 @@ public final class PrayerScreens {
         u.p buttonBorder = o0_2.a(1, AppColors.borderColor);
         x.w_2 contentPadding = e0.g_2.a;
         e0.t_2 buttonColors = e0.g_2.a(accentColor, x0.z_2.f, composer);
-        final class NovenaButtonClick extends b8.k_2 implements a8.a_2 {
+        final class NovenaButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 Context context = cxt;
                 int novenaType = type;
                 Intent intent;
                 if (novenaType != 0) {
                     if (novenaType == 1) {
                         intent = new Intent(context, LongNovenaActivity.class);
-                        Object compatToken = p2.a_2.a;
-                        p2.a_2.a_3.b(context, intent, null);
+                        androidx.core.content.ContextCompat.startActivity(context, intent, null);
                     }
                 } else {
                     intent = new Intent(context, ShortNovenaActivity.class);
-                    Object compatToken = p2.a_2.a;
-                    p2.a_2.a_3.b(context, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context, intent, null);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NovenaButtonClick() {
@@ -251,7 +247,7 @@ public final class PrayerScreens {
         l1.f_2 contentScale = l1.f_2.a_2.e;
         s0.h_2 imageSizeModifier = i0_2.e(modifier, 96);
         s0.b_2 imageAlignment = s0.a_2.a_3.d;
-        b8.j_2.e(imageSizeModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSizeModifier, "<this>");
         j1_2.a(painter, "Topic",
                 androidx.compose.ui.platform.x_2.l(imageSizeModifier.T(new x.d_2(imageAlignment)), innerPadding), null,
                 contentScale, 0.0F, null, composer, 24632, 104);
@@ -259,13 +255,13 @@ public final class PrayerScreens {
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class NovenaCardRestart extends b8.k_2 implements a8.p {
+            final class NovenaCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PrayerScreens.NovenaCard(cxt, type, mTitle, mSubTitle, imageId, restartComposer, changed | 1);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NovenaCardRestart() {
@@ -282,16 +278,16 @@ public final class PrayerScreens {
      */
     public static final void PrayerCategoryCard(Context cxt, int type, String mTitle, String mSubTitle,
             long backgroundColor, long titleColor, int imageId, h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
-        b8.j_2.e(mTitle, "mTitle");
-        b8.j_2.e(mSubTitle, "mSubTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitle, "mTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSubTitle, "mSubTitle");
         h0.h_2 composer = parentComposer.r(1326066179);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
         // Opens the screen of the given category
-        final class CategoryCardClick extends b8.k_2 implements a8.a_2 {
+        final class CategoryCardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 Context context = cxt;
                 int category = type;
                 Intent intent;
@@ -303,30 +299,25 @@ public final class PrayerScreens {
                             if (category != 3) {
                                 if (category == 4) {
                                     intent = new Intent(context, WhyPatronActivity.class);
-                                    Object compatToken = p2.a_2.a;
-                                    p2.a_2.a_3.b(context, intent, null);
+                                    androidx.core.content.ContextCompat.startActivity(context, intent, null);
                                 }
                             } else {
                                 intent = new Intent(context, BibleQuotesActivity.class);
-                                Object compatToken = p2.a_2.a;
-                                p2.a_2.a_3.b(context, intent, null);
+                                androidx.core.content.ContextCompat.startActivity(context, intent, null);
                             }
                         } else {
                             intent = new Intent(context, PilgrimageCentersActivity.class);
-                            Object compatToken = p2.a_2.a;
-                            p2.a_2.a_3.b(context, intent, null);
+                            androidx.core.content.ContextCompat.startActivity(context, intent, null);
                         }
                     } else {
                         intent = new Intent(context, FeastDaysActivity.class);
-                        Object compatToken = p2.a_2.a;
-                        p2.a_2.a_3.b(context, intent, null);
+                        androidx.core.content.ContextCompat.startActivity(context, intent, null);
                     }
                 } else {
                     intent = new Intent(context, BiographyActivity.class);
-                    Object compatToken = p2.a_2.a;
-                    p2.a_2.a_3.b(context, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context, intent, null);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CategoryCardClick() {
@@ -370,7 +361,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         float innerPadding = 10;
@@ -398,7 +389,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, rowLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, rowViewConfiguration, setViewConfiguration);
         composer.h();
-        rowContent.I(new j2_2<>(composer), composer, zero);
+        rowContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
         a1.b_2 painter = androidx.compose.ui.platform.x_2.o(imageId, composer);
@@ -429,7 +420,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(18);
@@ -458,14 +449,14 @@ public final class PrayerScreens {
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class CategoryCardRestart extends b8.k_2 implements a8.p {
+            final class CategoryCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PrayerScreens.PrayerCategoryCard(cxt, type, mTitle, mSubTitle, backgroundColor, titleColor,
                             imageId, restartComposer, changed | 1);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CategoryCardRestart() {
@@ -480,7 +471,7 @@ public final class PrayerScreens {
      * Padded box that holds only the rating card.
      */
     public static final void AboutSection(Context cxt, h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(274444501);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float sectionPadding = (float) 7.5;
@@ -510,7 +501,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, layoutDirection, n1.a_2.a_3.f);
         v5.b_2.o(composer, viewConfiguration, n1.a_2.a_3.g);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, 0);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         RatingBar(cxt, composer, 8);
@@ -521,14 +512,14 @@ public final class PrayerScreens {
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class AboutSectionRestart extends b8.k_2 implements a8.p {
+            final class AboutSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.AboutSection(cxt, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AboutSectionRestart() {
@@ -544,7 +535,7 @@ public final class PrayerScreens {
      * feedback buttons in that order.
      */
     public static final void AppHeader(Context cxt, h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(2122036955);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
@@ -584,7 +575,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -613,16 +604,16 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.o(j0_2.a_4);
         // The name comes from the resources of the composition's context, while the version lookup
         // below uses cxt.
         Resources resources = ((Context) composer.o(j0_2.b_4)).getResources();
-        b8.j_2.d(resources, "LocalContext.current.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         String appName = resources.getString(com.cysara.saintjudeprayers.R.string.app_name);
-        b8.j_2.d(appName, "resources.getString(id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(id)");
         long nameSize = l1_2.q(18);
         long nameLineHeight = l1_2.q(20);
         long nameColor = AppColors.headerColor;
@@ -642,7 +633,7 @@ public final class PrayerScreens {
             // Looks up this app's own package. If the lookup fails, the line reads "App Version :
             // " with nothing after it.
             versionName = packageManager.getPackageInfo(packageName, 0).versionName;
-            b8.j_2.d(versionName, "{\n        val packageInf\u2026ageInfo.versionName\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(versionName, "{\n        val packageInf\u2026ageInfo.versionName\n    }");
         } catch (PackageManager.NameNotFoundException notFound) {
             notFound.printStackTrace();
             versionName = "";
@@ -657,11 +648,11 @@ public final class PrayerScreens {
         n3_2.b(versionText, versionModifier, versionColor, versionSize, null, versionWeight, null, 0L, null, null,
                 versionLineHeight, 0, false, 0, null, versionStyle, composer, 200112, 6, 31696);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
-        final class ShareClick extends b8.k_2 implements a8.a_2 {
+        final class ShareClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 AppLinks.shareApp(cxt);
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ShareClick() {
@@ -671,11 +662,11 @@ public final class PrayerScreens {
         h1_2.a(PrayerComposables.shareAppText, new ShareClick(), null, PrayerComposables.shareAppButton, null,
                 null, 0L, 0L, null, composer, 3078, 500);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
-        final class RateClick extends b8.k_2 implements a8.a_2 {
+        final class RateClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 AppLinks.rateApp(cxt);
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RateClick() {
@@ -685,11 +676,11 @@ public final class PrayerScreens {
         h1_2.a(PrayerComposables.ourPrayerAppsText, new RateClick(), null, PrayerComposables.ourAppsButton, null,
                 null, 0L, 0L, null, composer, 3078, 500);
         c5.f_2.d(i0_2.d(modifier, innerPadding), composer, 6);
-        final class FeedbackClick extends b8.k_2 implements a8.a_2 {
+        final class FeedbackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 AppLinks.openFeedback(cxt);
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FeedbackClick() {
@@ -708,14 +699,14 @@ public final class PrayerScreens {
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class AppHeaderRestart extends b8.k_2 implements a8.p {
+            final class AppHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.AppHeader(cxt, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppHeaderRestart() {
@@ -733,8 +724,8 @@ public final class PrayerScreens {
      */
     public static final void TitledActionCard(float cardHeight, int type, int imageId, int changed, Context cxt,
             h0.g_2 parentComposer, String mTitle) {
-        b8.j_2.e(cxt, "cxt");
-        b8.j_2.e(mTitle, "mTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitle, "mTitle");
         h0.h_2 composer = parentComposer.r(-1223438268);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
@@ -775,7 +766,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -804,7 +795,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(16);
@@ -846,8 +837,8 @@ public final class PrayerScreens {
      */
     public static final void FeedbackCard(float cardHeight, int type, int imageId, int changed, Context cxt,
             h0.g_2 parentComposer, String mTitle) {
-        b8.j_2.e(cxt, "cxt");
-        b8.j_2.e(mTitle, "mTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitle, "mTitle");
         h0.h_2 composer = parentComposer.r(251232839);
         s0.h_2.a_2 modifier = s0.h_2.a_2.p;
         float cardPadding = (float) 7.5;
@@ -888,7 +879,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -917,7 +908,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.f(733328855);
@@ -943,14 +934,14 @@ public final class PrayerScreens {
         v5.b_2.o(composer, innerBoxLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, innerBoxViewConfiguration, setViewConfiguration);
         composer.h();
-        innerBoxContent.I(new j2_2<>(composer), composer, zero);
+        innerBoxContent.invoke(new j2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         a1.b_2 painter = androidx.compose.ui.platform.x_2.o(imageId, composer);
         l1.f_2 contentScale = l1.f_2.a_2.e;
         s0.h_2 imageModifier = androidx.compose.ui.platform.x_2.l(i0_2.e(modifier, 72), 8);
         s0.b_2 imageAlignment = s0.a_2.a_3.c;
-        b8.j_2.e(imageModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "<this>");
         j1_2.a(painter, "Topic", imageModifier.T(new x.d_2(imageAlignment)), null, contentScale, 0.0F, null, composer,
                 24632, 104);
         // The title is followed by three line breaks
@@ -996,16 +987,15 @@ public final class PrayerScreens {
      */
     public static final void PurchaseBanner(Context cxt, int imageRes, int padding, h0.g_2 parentComposer,
             int changed) {
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(-689981958);
-        final class BannerClick extends b8.k_2 implements a8.a_2 {
+        final class BannerClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object p() {
+            public final Object invoke() {
                 Context context = cxt;
                 Intent intent = new Intent(context, PurchaseActivity.class);
-                Object compatToken = p2.a_2.a;
-                p2.a_2.a_3.b(context, intent, null);
-                return q7.l_2.a;
+                androidx.core.content.ContextCompat.startActivity(context, intent, null);
+                return kotlin.Unit.INSTANCE;
             }
 
             public BannerClick() {
@@ -1017,14 +1007,14 @@ public final class PrayerScreens {
                 null, l1.f_2.a_2.c, 0.0F, null, composer, 24632, 104);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class BannerRestart extends b8.k_2 implements a8.p {
+            final class BannerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.PurchaseBanner(cxt, imageRes, padding, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BannerRestart() {
@@ -1040,7 +1030,7 @@ public final class PrayerScreens {
      * each time it is built.
      */
     public static final void MorePrayersList(Context cxt, h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(1413845653);
         long headingColor = AppColors.headingColor;
         long headingSize = l1_2.q(20);
@@ -1051,13 +1041,13 @@ public final class PrayerScreens {
         // every row item.
         float itemWidth = (float) ((Configuration) composer.o(j0_2.a_4)).screenWidthDp / 2 - 50;
         // Reads the prayer titles from the assets and adds one row item per title
-        final class MorePrayersContent extends b8.k_2 implements a8.l_2 {
+        final class MorePrayersContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object M(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 try {
                     g0_2 listScope = (g0_2) scopeArg;
                     Context context = cxt;
-                    b8.j_2.e(listScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     kotlin.jvm.internal.Ref.ObjectRef titles = new kotlin.jvm.internal.Ref.ObjectRef<>();
                     titles.element = new ArrayList<>();
                     ArrayList texts = new ArrayList<>();
@@ -1066,8 +1056,8 @@ public final class PrayerScreens {
                         // in titles, so the row shows those. A missing asset or a read error is an
                         // IOException; it passes through the outer catch and leaves M unchanged.
                         InputStream stream = context.getAssets().open("p10_more_prayers.json");
-                        b8.j_2.d(stream, "cxt.assets.open(\"p10_more_prayers.json\")");
-                        Charset charset = j8.a_2.a;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "cxt.assets.open(\"p10_more_prayers.json\")");
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader;
                         // An InputStreamReader is never a BufferedReader, so this always wraps it
@@ -1079,26 +1069,26 @@ public final class PrayerScreens {
                         }
                         String json;
                         try {
-                            json = c1.b_2.f(reader);
+                            json = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable readError) {
                             d80.p(reader, readError);
                             throw readError;
                         }
                         d80.p(reader, null);
                         JSONArray prayers = new JSONObject(json).getJSONArray("prayers");
-                        b8.j_2.d(prayers, "obj.getJSONArray(\"prayers\")");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prayers, "obj.getJSONArray(\"prayers\")");
                         int length = prayers.length();
                         for (int i = 0; i < length; i++) {
                             JSONObject prayer = prayers.getJSONObject(i);
-                            b8.j_2.d(prayer, "employees.getJSONObject(i)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prayer, "employees.getJSONObject(i)");
                             List titleList = (List) titles.element;
                             // getString throws JSONException when "title" or "text" is missing,
                             // which ends the loop at that entry.
                             String title = prayer.getString("title");
-                            b8.j_2.d(title, "employee.getString(\"title\")");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "employee.getString(\"title\")");
                             titleList.add(title);
                             String text = prayer.getString("text");
-                            b8.j_2.d(text, "employee.getString(\"text\")");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "employee.getString(\"text\")");
                             texts.add(text);
                         }
                     } catch (JSONException jsonError) {
@@ -1111,7 +1101,7 @@ public final class PrayerScreens {
                         listScope.a(null, null,
                                 ah0.l(-1912645295, new PrayerListItem(context, titles, index, itemWidth), true));
                     }
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
                 }
@@ -1133,14 +1123,14 @@ public final class PrayerScreens {
         y.e_2.b(null, null, null, false, null, null, null, false, new MorePrayersContent(), composer, 0, 255);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class MorePrayersRestart extends b8.k_2 implements a8.p {
+            final class MorePrayersRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.MorePrayersList(cxt, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MorePrayersRestart() {
@@ -1157,11 +1147,11 @@ public final class PrayerScreens {
      * the icon is tapped.
      */
     public static final void SmileyButton(SmileyData smileyData, boolean isSelected, int index, int count,
-            s0.h_2 modifier, int animationDuration, a8.a_2 onClick, h0.g_2 parentComposer, int changed,
+            s0.h_2 modifier, int animationDuration, kotlin.jvm.functions.Function0 onClick, h0.g_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        b8.j_2.e(smileyData, "smileyData");
-        b8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smileyData, "smileyData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.h_2 composer = parentComposer.r(1209318285);
         // Each parameter owns a 3-bit slot of changed: smileyData 0xe, isSelected 0x70, index
         // 0x380, count 0x1c00, modifier 0xe000, animationDuration 0x70000, onClick 0x380000. The
@@ -1297,7 +1287,7 @@ public final class PrayerScreens {
             matrix[10] = redWeight;
             matrix[11] = greenWeight;
             matrix[12] = blueWeight + saturation;
-            Object unit = q7.l_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
             s0.h_2 columnModifier = i0_2.c(actualModifier);
             composer.f(-483455358);
@@ -1325,7 +1315,7 @@ public final class PrayerScreens {
             v5.b_2.o(composer, layoutDirection, n1.a_2.a_3.f);
             v5.b_2.o(composer, viewConfiguration, n1.a_2.a_3.g);
             composer.h();
-            columnContent.I(new j2_2<>(composer), composer, 0);
+            columnContent.invoke(new j2_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             a1.b_2 painter = androidx.compose.ui.platform.x_2.o(smileyData.icon, composer);
@@ -1337,11 +1327,11 @@ public final class PrayerScreens {
             boolean onClickChanged = composer.E(onClick);
             Object rememberedClick = composer.b0();
             if (onClickChanged || rememberedClick == emptyMarker) {
-                final class SmileyClick extends b8.k_2 implements a8.a_2 {
+                final class SmileyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object p() {
-                        onClick.p();
-                        return q7.l_2.a;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SmileyClick() {
@@ -1352,7 +1342,7 @@ public final class PrayerScreens {
                 composer.I0(rememberedClick);
             }
             composer.R(false);
-            j1_2.a(painter, "", u.s_2.d(iconModifier, false, (a8.a_2) rememberedClick, 7), null, contentScale, 0.0F,
+            j1_2.a(painter, "", u.s_2.d(iconModifier, false, (kotlin.jvm.functions.Function0) rememberedClick, 7), null, contentScale, 0.0F,
                     new x0.a0_2(new ColorMatrixColorFilter(matrix)), composer, 24632, 40);
             c5.f_2.d(i0_2.d(emptyModifier, 8), composer, 6);
             String label = smileyData.label;
@@ -1378,16 +1368,16 @@ public final class PrayerScreens {
         if (scope != null) {
             s0.h_2 restartModifier = actualModifier;
             int restartDuration = animationDuration;
-            final class SmileyButtonRestart extends b8.k_2 implements a8.p {
+            final class SmileyButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test above needs to be clear, so a
                     // rerun through this lambda always runs the body.
                     PrayerScreens.SmileyButton(smileyData, isSelected, index, count, restartModifier,
                             restartDuration, onClick, restartComposer, changed | 1, defaults);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SmileyButtonRestart() {
@@ -1402,7 +1392,7 @@ public final class PrayerScreens {
      * Holds the selected index and passes it, with its setter, to RatingSmileys.
      */
     public static final void RatingBar(Context cxt, h0.g_2 parentComposer, int changed) {
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(-525083681);
         // Order matters: SubmitRatingClick maps indices 0 to 4 to Terrible through Awesome.
         // Reordering this list changes which dialog each smiley leads to.
@@ -1426,14 +1416,14 @@ public final class PrayerScreens {
         RatingSmileys(cxt, smileys, ((Number) ratingState.r()).intValue(), ratingState.a(), null, composer, 8, 16);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class RatingBarRestart extends b8.k_2 implements a8.p {
+            final class RatingBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.RatingBar(cxt, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RatingBarRestart() {
@@ -1449,11 +1439,11 @@ public final class PrayerScreens {
      * smileys and a submit button. The index of a tapped smiley goes to setRating.
      */
     public static final void RatingSmileys(Context cxt, List<SmileyData> data, int selected,
-            a8.l_2 setRating, s0.h_2 modifier, h0.g_2 parentComposer, int changed,
+            kotlin.jvm.functions.Function1 setRating, s0.h_2 modifier, h0.g_2 parentComposer, int changed,
             int defaults) {
-        b8.j_2.e(cxt, "cxt");
-        b8.j_2.e(data, "data");
-        b8.j_2.e(setRating, "setRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setRating, "setRating");
         h0.h_2 composer = parentComposer.r(1122873640);
         s0.h_2 emptyModifier = s0.h_2.a_2.p;
         // Bit 0x10 of defaults marks modifier as omitted, and the empty modifier is used instead.
@@ -1498,7 +1488,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.I(new j2_2<>(composer), composer, 0);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.f(-492369756);
@@ -1545,7 +1535,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, boxLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, boxViewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.I(new j2_2<>(composer), composer, 0);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.h_2 dividerWidthModifier = i0_2.c(emptyModifier);
@@ -1582,7 +1572,7 @@ public final class PrayerScreens {
             v5.b_2.o(composer, smileyColumnLayoutDirection, setLayoutDirection);
             v5.b_2.o(composer, smileyColumnViewConfiguration, setViewConfiguration);
             composer.h();
-            smileyColumnContent.I(new j2_2<>(composer), composer, 0);
+            smileyColumnContent.invoke(new j2_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.e;
@@ -1610,12 +1600,12 @@ public final class PrayerScreens {
             v5.b_2.o(composer, rowLayoutDirection, setLayoutDirection);
             v5.b_2.o(composer, rowViewConfiguration, setViewConfiguration);
             composer.h();
-            rowContent.I(new j2_2<>(composer), composer, 0);
+            rowContent.invoke(new j2_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             composer.f(1434216442);
             Iterable<SmileyData> iterable = data;
-            ArrayList results = new ArrayList<>(r7.j_2.N(iterable));
+            ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<SmileyData> iterator = iterable.iterator();
             int position = 0;
             while (iterator.hasNext()) {
@@ -1645,12 +1635,12 @@ public final class PrayerScreens {
                     // Copied for each pass of the loop, so each click lambda reports its own
                     // position rather than a later value.
                     int clickedPosition = position;
-                    final class SelectRating extends b8.k_2 implements a8.a_2 {
+                    final class SelectRating extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object p() {
+                        public final Object invoke() {
                             Integer value = clickedPosition;
-                            setRating.M(value);
-                            return q7.l_2.a;
+                            setRating.invoke(value);
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public SelectRating() {
@@ -1663,8 +1653,8 @@ public final class PrayerScreens {
                 composer.R(false);
                 // defaults 32 sets the animationDuration bit, so the 0 passed here is replaced by
                 // 300 ms. changed 0 makes SmileyButton work out every slot itself.
-                SmileyButton(smiley, isSelected, position, size, weight, 0, (a8.a_2) rememberedSelect, composer, 0, 32);
-                results.add(q7.l_2.a);
+                SmileyButton(smiley, isSelected, position, size, weight, 0, (kotlin.jvm.functions.Function0) rememberedSelect, composer, 0, 32);
+                results.add(kotlin.Unit.INSTANCE);
                 position = nextPosition;
             }
             a4.m_2.c(composer, false, false, false, true);
@@ -1680,11 +1670,11 @@ public final class PrayerScreens {
             long buttonContentColor = x0.z_2.f;
             e0.t_2 buttonColors = e0.g_2.a(AppColors.headerColor, buttonContentColor, composer);
             // Reacts to the chosen rating: feedback for low ratings, sharing or rating for high ones
-            final class SubmitRatingClick extends b8.k_2 implements a8.a_2 {
+            final class SubmitRatingClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object p() {
+                public final Object invoke() {
                     Context context = cxt;
-                    b8.j_2.e(context, "cxt");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "cxt");
                     // selected is the value captured when this lambda was built. 0, 1 and 2 open
                     // the feedback dialog with different messages. 3 opens the share dialog and 4
                     // the rate dialog. Any other value, including the unset 5 from RatingBar, only
@@ -1733,7 +1723,7 @@ public final class PrayerScreens {
                         Boolean done = Boolean.TRUE;
                         rated.setValue(done);
                     }
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SubmitRatingClick() {
@@ -1751,14 +1741,14 @@ public final class PrayerScreens {
         composer.R(false);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class RatingSmileysRestart extends b8.k_2 implements a8.p {
+            final class RatingSmileysRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PrayerScreens.RatingSmileys(cxt, data, selected, setRating, actualModifier, restartComposer,
                             changed | 1, defaults);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RatingSmileysRestart() {
@@ -1775,18 +1765,18 @@ public final class PrayerScreens {
      */
     public static final void AboutScreen(String mTitle, String mDesc, Context cxt, h0.g_2 parentComposer,
             int changed) {
-        b8.j_2.e(mTitle, "mTitle");
-        b8.j_2.e(mDesc, "mDesc");
-        b8.j_2.e(cxt, "cxt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTitle, "mTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mDesc, "mDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
         h0.h_2 composer = parentComposer.r(1547753458);
         m0_2 listState = d80.G(composer);
         kotlin.jvm.internal.Ref.FloatRef scrollState = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.IntRef lastOffset = new kotlin.jvm.internal.Ref.IntRef();
-        final class AboutScreenContent extends b8.k_2 implements a8.l_2 {
+        final class AboutScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object M(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 g0_2 listScope = (g0_2) scopeArg;
-                b8.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(null, null,
                         ah0.l(672349406, new BannerTitleItem(scrollState, listState, lastOffset), true));
                 Context context = cxt;
@@ -1802,7 +1792,7 @@ public final class PrayerScreens {
                 listScope.a(null, null, ah0.l(-2028670011, new UpgradeBannerItem(context), true));
                 listScope.a(null, null, ah0.l(-1792500188, new BannerItem(context), true));
                 listScope.a(null, null, ah0.l(-1556330365, new FooterItem(context), true));
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AboutScreenContent() {
@@ -1813,14 +1803,14 @@ public final class PrayerScreens {
                 listState, null, false, null, null, null, false, new AboutScreenContent(), composer, 0, 252);
         w1_2 scope = composer.U();
         if (scope != null) {
-            final class AboutScreenRestart extends b8.k_2 implements a8.p {
+            final class AboutScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     PrayerScreens.AboutScreen(mTitle, mDesc, cxt, restartComposer, restartChanged);
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AboutScreenRestart() {

@@ -2,19 +2,19 @@ package app.telvebex.ui;
 
 import com.google.android.gms.internal.ads.ah0;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import e0.b3_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
 import x.i0_2;
 
-public final class PurchaseButtonContent extends k_2 implements p {
+public final class PurchaseButtonContent extends Lambda implements Function2 {
 
     /**
      * Forwarded to MainScreenContent, which needs the fragment when it renders.
@@ -27,7 +27,7 @@ public final class PurchaseButtonContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
@@ -36,7 +36,7 @@ public final class PurchaseButtonContent extends k_2 implements p {
             // composer.o(e0.m_2.a_4).
             b3_2.a(i0_2.b(s0.h_2.a_2.p), null, ((e0.l_2) composer.o(e0.m_2.a_4)).a(), 0L, null, 0.0f, ah0.k(composer, 336019197, new MainScreenContent(fragment)), composer, 1572870, 58);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

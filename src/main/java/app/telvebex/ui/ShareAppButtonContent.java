@@ -2,17 +2,17 @@ package app.telvebex.ui;
 
 import com.google.android.gms.internal.ads.h2_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import e0.m1_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
-public final class ShareAppButtonContent extends k_2 implements p {
+public final class ShareAppButtonContent extends Lambda implements Function2 {
     public static final ShareAppButtonContent INSTANCE = new ShareAppButtonContent();
 
     public ShareAppButtonContent() {
@@ -20,7 +20,7 @@ public final class ShareAppButtonContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object composer2, Object changed) {
+    public final Object invoke(Object composer2, Object changed) {
         g_2 $composer = (g_2) composer2;
         // Two-argument content: mask 0xb equal to 2, with v() true, skips drawing.
         if ((((Number) changed).intValue() & 0xb) == 2 && $composer.v()) {
@@ -29,6 +29,6 @@ public final class ShareAppButtonContent extends k_2 implements p {
             // Icon comes from h2_2.g(), so unlike the cart and e-mail icons nothing is built here.
             m1_2.b(h2_2.g(), "Share App", 0L, $composer, 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

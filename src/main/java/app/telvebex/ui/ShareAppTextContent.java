@@ -1,16 +1,16 @@
 package app.telvebex.ui;
 
-import b8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import a8.p;
+import kotlin.jvm.functions.Function2;
 
 import e0.n3_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
-public final class ShareAppTextContent extends k_2 implements p {
+public final class ShareAppTextContent extends Lambda implements Function2 {
     public static final ShareAppTextContent INSTANCE = new ShareAppTextContent();
 
     public ShareAppTextContent() {
@@ -18,7 +18,7 @@ public final class ShareAppTextContent extends k_2 implements p {
     }
 
     @Override
-    public final Object J(Object composer2, Object changed) {
+    public final Object invoke(Object composer2, Object changed) {
         g_2 $composer = (g_2) composer2;
         // Two-argument content: mask 0xb equal to 2, with v() true, skips drawing.
         if ((((Number) changed).intValue() & 0xb) == 2 && $composer.v()) {
@@ -28,6 +28,6 @@ public final class ShareAppTextContent extends k_2 implements p {
             // labels.
             n3_2.b("Share This App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.telvebex.ui;
 
-import b8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmileyData {
     public final int icon;
@@ -17,7 +17,7 @@ public final class SmileyData {
         SmileyData that = (SmileyData) obj;
         if (this.icon != that.icon) return false;
         // Objects are equal only when both the icon and the label match.
-        if (!j_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
     }
 

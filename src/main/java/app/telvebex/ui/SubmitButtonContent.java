@@ -2,20 +2,20 @@ package app.telvebex.ui;
 
 import androidx.compose.ui.platform.l1_2;
 
-import b8.j_2;
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import e0.n3_2;
 
 import h0.g_2;
 
-import q7.l_2;
+import kotlin.Unit;
 
 import x.d0_2;
 
-public final class SubmitButtonContent extends k_2 implements q_2 {
+public final class SubmitButtonContent extends Lambda implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     public SubmitButtonContent() {
@@ -23,11 +23,11 @@ public final class SubmitButtonContent extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object composer2, Object changed) {
+    public final Object invoke(Object scope, Object composer2, Object changed) {
         d0_2 $this$Button = (d0_2) scope;
         g_2 $composer = (g_2) composer2;
         int $changed = ((Number) changed).intValue();
-        j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Compose-style skip check: with ($changed & 0x51) == 16 and v() true, e() runs and no
         // text is emitted.
         if (($changed & 0x51) == 16 && $composer.v()) {
@@ -36,6 +36,6 @@ public final class SubmitButtonContent extends k_2 implements q_2 {
             // Draws the label with size 14, the same as both pray-now buttons.
             n3_2.b("SUBMIT", null, 0L, l1_2.q(14), null, null, null, 0L, null, new d2.d_2(1), 0L, 0, false, 0, null, null, $composer, 3078, 0, 65014);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

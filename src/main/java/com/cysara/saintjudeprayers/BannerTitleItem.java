@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.d80;
 
-public final class BannerTitleItem extends b8.k_2 implements a8.q_2 {
+public final class BannerTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b8.s_2 $offsetRef;
     public final y.m0_2 $listState;
     public final b8.t_2 $previousIndex;
@@ -15,13 +15,13 @@ public final class BannerTitleItem extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((y.f_2) p1, (h0.g_2) p2, ((Number) p3).intValue());
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y.f_2 $this$item, h0.g_2 composer, int it) {
-        b8.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((it & 81) == 16 && composer.v()) {
             composer.e();
         } else {

@@ -37,12 +37,12 @@ public final class BibleQuotesActivity extends ComponentActivity {
             quotes.p = new ArrayList<>();
             try {
                 InputStream input = getAssets().open("p4_bible_quotes_en.json");
-                b8.j_2.d(input, "assets.open(\"p4_bible_quotes_en.json\")");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(input, j8.a_2.a), 8192);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "assets.open(\"p4_bible_quotes_en.json\")");
+                BufferedReader reader = new BufferedReader(new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
 
                 String json;
                 try {
-                    json = c1.b_2.f(reader);
+                    json = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
                     // close the reader, keeping the read failure as the primary exception
                     d80.p(reader, t);
@@ -52,14 +52,14 @@ public final class BibleQuotesActivity extends ComponentActivity {
                 // A missing "quotes" array, or an element without "text", throws JSONException.
                 // The loop stops there, and the shuffle and banner are skipped.
                 JSONArray messages = new JSONObject(json).getJSONArray("quotes");
-                b8.j_2.d(messages, "obj.getJSONArray(\"quotes\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messages, "obj.getJSONArray(\"quotes\")");
 
                 int length = messages.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject employee = messages.getJSONObject(i);
-                    b8.j_2.d(employee, "messages.getJSONObject(i)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employee, "messages.getJSONObject(i)");
                     String text = employee.getString("text");
-                    b8.j_2.d(text, "employee.getString(\"text\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "employee.getString(\"text\")");
                     ((List) quotes.p).add(text);
                 }
 
@@ -70,20 +70,20 @@ public final class BibleQuotesActivity extends ComponentActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            final class BibleQuotesRoot extends b8.k_2 implements a8.p {
+            final class BibleQuotesRoot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BibleQuotesRoot() {
                     super(2);
                 }
 
                 @Override
-                public final Object J(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
                         $composer.e();
                     } else {
                         ThemeKt.AppTheme(false, ah0.k($composer, 1136894482, new BibleQuotesScreenLambda(BibleQuotesActivity.this, quotes)), $composer, 48, 1);
                     }
-                    return q7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             b.a_2.a(this, ah0.l(1782920959, new BibleQuotesRoot(), true));

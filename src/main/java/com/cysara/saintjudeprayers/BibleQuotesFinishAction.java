@@ -3,7 +3,7 @@ package com.cysara.saintjudeprayers;
 /**
  * Ends the quotes screen directly with finish(), without NavHelper.back.
  */
-public final class BibleQuotesFinishAction extends b8.k_2 implements a8.a_2 {
+public final class BibleQuotesFinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BibleQuotesActivity activity;
 
     public BibleQuotesFinishAction(BibleQuotesActivity activity) {
@@ -12,8 +12,8 @@ public final class BibleQuotesFinishAction extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
+    public final Object invoke() {
         activity.finish();
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.billing.TitleCarouselKt;
  * Content of the Bible quotes scaffold. It passes the current quote list and the activity to
  * TitleCarousel.
  */
-public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
+public final class BibleQuotesListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final BibleQuotesActivity activity;
    public final b8.v_2<List<String>> prayers;
 
@@ -19,11 +19,11 @@ public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
    }
 
    @Override
-   public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       x.v_2 padding = (x.v_2) paddingArg;
       h0.g_2 composer = (h0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      b8.j_2.e(padding, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
       if ((changed & 81) == 16 && composer.v()) {
          composer.e();
       } else {
@@ -32,6 +32,6 @@ public final class BibleQuotesListLambda extends b8.k_2 implements a8.q_2 {
          List<String> quotes = this.prayers.p;
          TitleCarouselKt.TitleCarousel(this.activity, quotes, composer, 64);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the Bible quotes scaffold from BibleQuotesHeaderLambda and BibleQuotesListLambda. Both
  * are bound to the same activity, and the list also gets the prayers holder.
  */
-public final class BibleQuotesScaffoldLambda extends b8.k_2 implements a8.p {
+public final class BibleQuotesScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final BibleQuotesActivity activity;
    public final b8.v_2<List<String>> prayers;
 
@@ -19,7 +19,7 @@ public final class BibleQuotesScaffoldLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -28,6 +28,6 @@ public final class BibleQuotesScaffoldLambda extends b8.k_2 implements a8.p {
          e0.v1_2.a(null, null, ah0.k(composer, 1251561961, new BibleQuotesHeaderLambda(activity)), null, null, null, 0, false, null, false,
                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ah0.k(composer, -1849373488, new BibleQuotesListLambda(activity, this.prayers)), composer, 384, 12582912, 131067);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Outer surface for the Bible quotes screen. Its color is read from the composer, and it holds the
  * scaffold, which shares this activity and prayer list.
  */
-public final class BibleQuotesScreenLambda extends b8.k_2 implements a8.p {
+public final class BibleQuotesScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final BibleQuotesActivity activity;
    public final b8.v_2<List<String>> prayers;
 
@@ -21,7 +21,7 @@ public final class BibleQuotesScreenLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -31,6 +31,6 @@ public final class BibleQuotesScreenLambda extends b8.k_2 implements a8.p {
          BibleQuotesScaffoldLambda scaffold = new BibleQuotesScaffoldLambda(this.activity, this.prayers);
          b3_2.a(modifier, null, color, 0L, null, 0.0F, ah0.k(composer, -2024599218, scaffold), composer, 1572870, 58);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import x.c_2$b;
 
 // ✅ Composable screen content
-public final class BiographyContent2 extends b8.k_2 implements a8.q_2 {
+public final class BiographyContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BiographyActivity biographyActivity;
 
     public BiographyContent2(BiographyActivity biographyActivity) {
@@ -32,7 +32,7 @@ public final class BiographyContent2 extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.g_2 composer = (h0.g_2) obj2;
 
         // Handle the object to Int conversion
@@ -50,14 +50,14 @@ public final class BiographyContent2 extends b8.k_2 implements a8.q_2 {
             try {
                 InputStream inputStream = this.biographyActivity.getAssets().open("p5_biography.json");
 
-                Charset charset = j8.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
 
                 // Read the whole asset, closing the reader afterwards
                 String biographyTextInJSON;
                 try {
-                    biographyTextInJSON = c1.b_2.f(bufferedReader);
+                    biographyTextInJSON = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     d80.p(bufferedReader, e);
                     throw e;
@@ -128,7 +128,7 @@ public final class BiographyContent2 extends b8.k_2 implements a8.q_2 {
             composer.z();
             composer.z();
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

@@ -6,7 +6,7 @@ import e0.n3_2;
 
 import java.util.List;
 
-public final class BiographyTextItem extends b8.k_2 implements a8.q_2 {
+public final class BiographyTextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b8.v_2<List<String>> prayerTexts;
     public final int itemIndex;
 
@@ -17,7 +17,7 @@ public final class BiographyTextItem extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h0.g_2 composer = (h0.g_2) p2;
         int context_parameter_1 = ((Number) p3).intValue();
 
@@ -59,6 +59,6 @@ public final class BiographyTextItem extends b8.k_2 implements a8.q_2 {
                     65492
             );
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

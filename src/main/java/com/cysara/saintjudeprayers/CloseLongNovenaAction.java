@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-public final class CloseLongNovenaAction extends b8.k_2 implements a8.a_2 {
+public final class CloseLongNovenaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LongNovenaActivity $activity;
 
     public CloseLongNovenaAction(LongNovenaActivity $activity) {
@@ -9,13 +9,8 @@ public final class CloseLongNovenaAction extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
-        invoke();
-        return q7.l_2.a;
-    }
-
     public final Object invoke() {
         navigation.NavHelper.back($activity);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.widget.Toast;
 
-public final class CopyPrayerAction extends b8.k_2 implements a8.a_2 {
+public final class CopyPrayerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.internal.Ref.ObjectRef<String> $text;
     public final ClipboardManager $clipboard;
     public final DailyPrayerActivity $activity;
@@ -17,15 +17,10 @@ public final class CopyPrayerAction extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
-        invoke();
-        return q7.l_2.a;
-    }
-
     public final Object invoke() {
         ClipData clip = ClipData.newPlainText("Label", this.$text.element);
         this.$clipboard.setPrimaryClip(clip);
         Toast.makeText(this.$activity, "Text copied to clipboard!", 1).show();
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

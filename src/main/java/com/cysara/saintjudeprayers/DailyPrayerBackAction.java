@@ -4,9 +4,9 @@ import navigation.NavHelper;
 
 /**
  * No-argument action that sends the held activity back through NavHelper.back, then
- * returns q7.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
-public final class DailyPrayerBackAction extends b8.k_2 implements a8.a_2 {
+public final class DailyPrayerBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
      public final DailyPrayerActivity activity;
 
@@ -16,8 +16,8 @@ public final class DailyPrayerBackAction extends b8.k_2 implements a8.a_2 {
      }
 
      @Override
-     public final Object p() {
+     public final Object invoke() {
           NavHelper.back(activity);
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import app.billing.PrayerComposables;
 
-public final class DailyPrayerButtonContent extends b8.k_2 implements a8.p {
+public final class DailyPrayerButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
      public final DailyPrayerActivity activity;
 
@@ -12,7 +12,7 @@ public final class DailyPrayerButtonContent extends b8.k_2 implements a8.p {
      }
 
      @Override
-     public final Object J(Object composerArg, Object changedArg) {
+     public final Object invoke(Object composerArg, Object changedArg) {
           h0.g_2 composer = (h0.g_2) composerArg;
           if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
                composer.e();
@@ -33,8 +33,8 @@ public final class DailyPrayerButtonContent extends b8.k_2 implements a8.p {
                }
                composer.z();
 
-               e0.l1_2.a((a8.a_2) cached, null, false, null, PrayerComposables.navIcon, composer, 24576, 14);
+               e0.l1_2.a((kotlin.jvm.functions.Function0) cached, null, false, null, PrayerComposables.navIcon, composer, 24576, 14);
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ah0;
  * Scaffold content for DailyPrayerActivity. DailyPrayerTheme goes in the third argument and
  * DailyPrayerScreen in the content slot, both built for the same activity.
  */
-public final class DailyPrayerScaffold extends b8.k_2 implements a8.p {
+public final class DailyPrayerScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DailyPrayerActivity activity;
 
     public DailyPrayerScaffold(DailyPrayerActivity activity) {
@@ -15,7 +15,7 @@ public final class DailyPrayerScaffold extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         h0.g_2 $composer = (h0.g_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
             $composer.e();
@@ -24,6 +24,6 @@ public final class DailyPrayerScaffold extends b8.k_2 implements a8.p {
                     ah0.k($composer, -1562071652, new DailyPrayerScreen(activity)),
                     $composer, 384, 12582912, 131067);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

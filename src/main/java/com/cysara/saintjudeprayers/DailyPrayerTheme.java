@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ah0;
 
 import app.billing.PrayerComposables;
 
-public final class DailyPrayerTheme extends b8.k_2 implements a8.p {
+public final class DailyPrayerTheme extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
      public final DailyPrayerActivity activity;
 
@@ -14,7 +14,7 @@ public final class DailyPrayerTheme extends b8.k_2 implements a8.p {
      }
 
      @Override
-     public final Object J(Object composerArg, Object changedArg) {
+     public final Object invoke(Object composerArg, Object changedArg) {
           h0.g_2 composer = (h0.g_2) composerArg;
           // Same skip rule as the sibling screens, written inverted: content is emitted unless
           // both skip conditions hold.
@@ -26,6 +26,6 @@ public final class DailyPrayerTheme extends b8.k_2 implements a8.p {
           } else {
                composer.e();
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

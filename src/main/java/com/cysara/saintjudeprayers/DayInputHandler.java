@@ -14,15 +14,15 @@ import kotlin.ranges.IntRange;
  * Input callback that stores a day number from the typed text into the state. Anything that is not
  * a whole number from 1 to 9 stores 0.
  */
-public final class DayInputHandler extends b8.k_2 implements a8.l_2 {
+public final class DayInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final MutableState<Integer> state;
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         String newText = (String) obj;
         Intrinsics.checkNotNullParameter(newText, "day");
-        String newText2 = j8.j_2.D(newText, "-");
+        String newText2 = kotlin.text.StringsKt.substringAfter(newText, "-", newText);
         he0.g(10);
         int length = newText2.length();
         int day = 0;

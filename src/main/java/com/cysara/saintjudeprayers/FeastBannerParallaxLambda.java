@@ -3,7 +3,7 @@ package com.cysara.saintjudeprayers;
 /**
  * Graphics layer block that moves the feast banner as the list scrolls.
  */
-public final class FeastBannerParallaxLambda extends b8.k_2 implements a8.l_2 {
+public final class FeastBannerParallaxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final b8.s_2 offset;
    public final y.m0_2 scrollState;
    public final b8.t_2 lastScroll;
@@ -16,9 +16,9 @@ public final class FeastBannerParallaxLambda extends b8.k_2 implements a8.l_2 {
    }
 
    @Override
-   public final Object M(Object layerArg) {
+   public final Object invoke(Object layerArg) {
       x0.c0_2 layer = (x0.c0_2) layerArg;
-      b8.j_2.e(layer, "$this$graphicsLayer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       b8.s_2 offset = this.offset;
       float previous = offset.p;
       y.m0_2 scrollState = this.scrollState;
@@ -31,6 +31,6 @@ public final class FeastBannerParallaxLambda extends b8.k_2 implements a8.l_2 {
       // now. For example, offset 100, last scroll 100 and scroll 140 give offset 140 and pass 70
       // to layer.f.
       lastScroll.p = scrollState.e();
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package com.cysara.saintjudeprayers;
 /**
  * Graphics layer block that follows the same rule as FeastBannerParallaxLambda.
  */
-public final class FeastBannerParallaxLayerLambda extends b8.k_2 implements a8.l_2 {
+public final class FeastBannerParallaxLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final b8.s_2 offset;
    public final y.m0_2 scrollState;
    public final b8.t_2 lastScroll;
@@ -16,9 +16,9 @@ public final class FeastBannerParallaxLayerLambda extends b8.k_2 implements a8.l
    }
 
    @Override
-   public final Object M(Object layerArg) {
+   public final Object invoke(Object layerArg) {
       x0.c0_2 layer = (x0.c0_2) layerArg;
-      b8.j_2.e(layer, "$this$graphicsLayer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       b8.s_2 offset = this.offset;
       float previous = offset.p;
       y.m0_2 scrollState = this.scrollState;
@@ -30,6 +30,6 @@ public final class FeastBannerParallaxLayerLambda extends b8.k_2 implements a8.l
       // For example, offset 0, last scroll 0 and scroll 60 give offset 60 and pass 30 to layer.f.
       // The next call then measures from 60.
       lastScroll.p = scrollState.e();
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

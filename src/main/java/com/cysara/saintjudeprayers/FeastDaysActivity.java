@@ -22,13 +22,13 @@ public final class FeastDaysActivity extends ComponentActivity {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public final void onCreate(Bundle bandle) {
         super.onCreate(bandle);
-        final class FeastDaysRoot extends b8.k_2 implements a8.p {
+        final class FeastDaysRoot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public FeastDaysRoot() {
                 super(2);
             }
 
             @Override
-            public final Object J(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h0.g_2 $composer = (h0.g_2) p1;
                 // When the masked value is 2 and v() is true, only e() is called and no
                 // FeastDaysSurface is created on that pass.
@@ -38,7 +38,7 @@ public final class FeastDaysActivity extends ComponentActivity {
                     FeastDaysActivity activity = FeastDaysActivity.this;
                     theme.ThemeKt.AppTheme(false, ah0.k($composer, -1260225830, new FeastDaysSurface(activity)), $composer, 48, 1);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Content is set once per onCreate, so a recreated activity builds a new root.

@@ -5,7 +5,7 @@ import navigation.NavHelper;
 /**
  * Top-bar action that goes back the same way as FeastDaysActivity.onBackPressed.
  */
-public final class FeastDaysBackAction extends b8.k_2 implements a8.a_2 {
+public final class FeastDaysBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FeastDaysActivity activity;
 
     public FeastDaysBackAction(FeastDaysActivity activity) {
@@ -14,8 +14,8 @@ public final class FeastDaysBackAction extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
+    public final Object invoke() {
         NavHelper.back(this.activity);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

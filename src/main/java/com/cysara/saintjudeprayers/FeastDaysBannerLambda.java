@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.d80;
  * List item that draws the banner_feast drawable with FeastBannerParallaxLambda applied to it, so
  * the image moves with the list's scroll.
  */
-public final class FeastDaysBannerLambda extends b8.k_2 implements a8.q_2 {
+public final class FeastDaysBannerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final b8.s_2 offset;
    public final y.m0_2 scrollState;
    public final b8.t_2 lastScroll;
@@ -19,11 +19,11 @@ public final class FeastDaysBannerLambda extends b8.k_2 implements a8.q_2 {
    }
 
    @Override
-   public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       y.f_2 scope = (y.f_2) scopeArg;
       h0.g_2 composer = (h0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      b8.j_2.e(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.v()) {
          composer.e();
       } else {
@@ -34,6 +34,6 @@ public final class FeastDaysBannerLambda extends b8.k_2 implements a8.q_2 {
          FeastBannerParallaxLambda parallax = new FeastBannerParallaxLambda(this.offset, this.scrollState, this.lastScroll);
          u.j1_2.a(banner, null, x.i0_2.c(d80.A(s0.h_2.a_2.p, parallax)), null, contentScale, 0.0F, null, composer, 24632, 104);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

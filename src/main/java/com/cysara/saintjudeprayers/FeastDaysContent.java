@@ -51,13 +51,13 @@ public final class FeastDaysContent extends kotlin.jvm.internal.Lambda implement
                 // below, not swallowed.
                 InputStream open = this.activity.getAssets().open("p6_feast_days.json");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "assets.open(\"p6_feast_days.json\")");
-                InputStreamReader inputStreamReader = new InputStreamReader(open, j8.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
                 // An InputStreamReader is never a BufferedReader, so this always wraps it with an
                 // 8192-char buffer.
                 BufferedReader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                 String json;
                 try {
-                    json = c1.b_2.f(bufferedReader);
+                    json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable failure) {
                     // close the reader with the failure as cause, then rethrow it
                     d80.p(bufferedReader, failure);

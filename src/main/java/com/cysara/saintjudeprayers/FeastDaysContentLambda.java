@@ -8,7 +8,7 @@ import app.billing.FeastDaysComposables;
  * Top bar for the feast days screen. It holds the title, a back action from FeastDaysTopBar
  * and a fixed background color.
  */
-public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
+public final class FeastDaysContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final FeastDaysActivity activity;
 
    public FeastDaysContentLambda(FeastDaysActivity activity) {
@@ -17,7 +17,7 @@ public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -28,6 +28,6 @@ public final class FeastDaysContentLambda extends b8.k_2 implements a8.p {
          e0.c_2.b(FeastDaysComposables.title, null, ah0.k(composer, -2052735429, new FeastDaysTopBar(this.activity)), null,
                backgroundColor, 0L, 0.0F, composer, 24966, 106);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

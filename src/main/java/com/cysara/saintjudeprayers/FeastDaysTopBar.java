@@ -5,7 +5,7 @@ import app.billing.FeastDaysComposables;
 /**
  * Navigation icon whose tap goes back through NavHelper.
  */
-public final class FeastDaysTopBar extends b8.k_2 implements a8.p {
+public final class FeastDaysTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FeastDaysActivity activity;
 
     public FeastDaysTopBar(FeastDaysActivity activity) {
@@ -14,7 +14,7 @@ public final class FeastDaysTopBar extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         h0.g_2 $composer = (h0.g_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
             $composer.e();
@@ -31,9 +31,9 @@ public final class FeastDaysTopBar extends b8.k_2 implements a8.p {
                 $composer.t(onClick);
             }
             $composer.z();
-            e0.l1_2.a((a8.a_2) onClick, null, false, null, FeastDaysComposables.navIcon, $composer, 24576, 14);
+            e0.l1_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, FeastDaysComposables.navIcon, $composer, 24576, 14);
         }
 
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

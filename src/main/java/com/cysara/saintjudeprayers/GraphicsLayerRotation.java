@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-public final class GraphicsLayerRotation extends b8.k_2 implements a8.l_2 {
+public final class GraphicsLayerRotation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
      public final b8.s_2 offsetHolder;
      public final y.m0_2 listState;
@@ -14,7 +14,7 @@ public final class GraphicsLayerRotation extends b8.k_2 implements a8.l_2 {
      }
 
      @Override
-     public final Object M(Object layerArg) {
+     public final Object invoke(Object layerArg) {
           x0.c0_2 graphicsLayerScope = (x0.c0_2) layerArg;
 
           b8.s_2 floatRef = offsetHolder;
@@ -26,6 +26,6 @@ public final class GraphicsLayerRotation extends b8.k_2 implements a8.l_2 {
           // Must follow the update above, or the next delta would be measured from the wrong
           // position.
           lastPosition.p = listState.e();
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

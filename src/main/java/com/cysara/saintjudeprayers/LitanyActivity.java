@@ -21,13 +21,13 @@ public final class LitanyActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class LitanyRoot extends b8.k_2 implements a8.p {
+        final class LitanyRoot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LitanyRoot() {
                 super(2);
             }
 
             @Override
-            public final Object J(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h0.g_2 $composer = (h0.g_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.v()) {
                     $composer.e();
@@ -35,7 +35,7 @@ public final class LitanyActivity extends ComponentActivity {
                     LitanyActivity activity = LitanyActivity.this;
                     theme.ThemeKt.AppTheme(false, ah0.k($composer, -585740841, new LongNovenaScreen(activity)), $composer, 48, 1);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b.a_2.a(this, ah0.l(1271104712, new LitanyRoot(), true));

@@ -6,7 +6,7 @@ import app.telvebex.ui.PrayerScreens;
  * Footer item for the litany list. It shows the same MorePrayersList as MorePrayerFooter, with
  * this activity and zero flags.
  */
-public final class LitanyFooter extends b8.k_2 implements a8.q_2 {
+public final class LitanyFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
      public final LitanyActivity activity;
 
@@ -16,7 +16,7 @@ public final class LitanyFooter extends b8.k_2 implements a8.q_2 {
      }
 
      @Override
-     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
           h0.g_2 composer = (h0.g_2) composerArg;
           int changed = ((Number) changedArg).intValue();
 
@@ -25,6 +25,6 @@ public final class LitanyFooter extends b8.k_2 implements a8.q_2 {
           } else {
                PrayerScreens.MorePrayersList(activity, composer, 0);
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

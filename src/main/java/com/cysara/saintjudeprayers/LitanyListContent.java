@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ah0;
 
 import java.util.List;
 
-public final class LitanyListContent extends b8.k_2 implements a8.l_2 {
+public final class LitanyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
      public final b8.v_2<List<String>> titles;
      public final b8.s_2 offsetHolder;
@@ -24,7 +24,7 @@ public final class LitanyListContent extends b8.k_2 implements a8.l_2 {
      }
 
      @Override
-     public final Object M(Object scopeArg) {
+     public final Object invoke(Object scopeArg) {
           y.g0_2 scope = (y.g0_2) scopeArg;
           // Fixed order: PatronButtonContent with the scroll state comes first, then one item per
           // title, then the footer.
@@ -33,6 +33,6 @@ public final class LitanyListContent extends b8.k_2 implements a8.l_2 {
           // be at least as long as titles.
           scope.b(titles.p.size(), null, y.f0.q, ah0.l(2066882199, new PrayerTitleItems(titles, styles), true));
           scope.a(null, null, ah0.l(-49487255, new LitanyFooter(activity), true));
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

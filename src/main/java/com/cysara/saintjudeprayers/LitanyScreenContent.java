@@ -3,7 +3,7 @@ package com.cysara.saintjudeprayers;
 import com.google.android.gms.internal.ads.ah0;
 
 // Top app bar of the litany screen, wrapping LitanyContent
-public final class LitanyScreenContent extends b8.k_2 implements a8.p {
+public final class LitanyScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LitanyActivity litanyActivity;
 
     public LitanyScreenContent(LitanyActivity activity) {
@@ -12,7 +12,7 @@ public final class LitanyScreenContent extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
@@ -32,6 +32,6 @@ public final class LitanyScreenContent extends b8.k_2 implements a8.p {
                     106
             );
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

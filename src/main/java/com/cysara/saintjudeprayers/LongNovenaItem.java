@@ -6,7 +6,7 @@ import app.telvebex.ui.PrayerScreens;
  * List item that shows PrayerScreens.MorePrayersList for the given LongNovenaActivity. The item
  * scope argument is not used otherwise.
  */
-public final class LongNovenaItem extends b8.k_2 implements a8.q_2 {
+public final class LongNovenaItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LongNovenaActivity activity;
 
     public LongNovenaItem(LongNovenaActivity activity) {
@@ -15,17 +15,17 @@ public final class LongNovenaItem extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.f_2 $this$item = (y.f_2) p1;
         h0.g_2 $composer = (h0.g_2) p2;
         int $changed = ((Number) p3).intValue();
-        b8.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 81) == 16 && $composer.v()) {
             $composer.e();
         } else {
             PrayerScreens.MorePrayersList(activity, $composer, 0);
         }
 
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.billing.NovenaScreenContent;
  * Builds the long novena list. A header comes first, then either every styled entry (ALL) or the
  * shared entry and the chosen day's entry, then the footer and the about section.
  */
-public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
+public final class LongNovenaLazyColumnLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final b8.v_2<List<String>> prayers;
    public final h0.j1_2<Integer> selectedStyle;
    public final b8.v_2<List<Integer>> styles;
@@ -26,9 +26,9 @@ public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
    }
 
    @Override
-   public final Object M(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       y.g0_2 scope = (y.g0_2) scopeArg;
-      b8.j_2.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       scope.a(null, null, NovenaScreenContent.novenaCandleItemContent);
       // Day 0 (ALL) lists one item per loaded prayer. Day N shows the shared entry 1 followed by
       // entry N + 1.
@@ -45,6 +45,6 @@ public final class LongNovenaLazyColumnLambda extends b8.k_2 implements a8.l_2 {
 
       scope.a(null, null, ah0.l(502677205, new LongNovenaItem(this.activity), true));
       scope.a(null, null, ah0.l(-528784012, new LongNovenaItemLambda(this.activity), true));
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Content of the long novena scaffold. It loads the prayers from the asset, then lays out a column
  * holding a scrollable row with the day picker, followed by the prayer list.
  */
-public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
+public final class LongNovenaPrayerLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final LongNovenaActivity activity;
 
    public LongNovenaPrayerLoader(LongNovenaActivity activity) {
@@ -31,13 +31,13 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
    }
 
    @Override
-   public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       try {
          x.v_2 padding = (x.v_2) paddingArg;
          h0.g_2 composer = (h0.g_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          LongNovenaActivity activity = this.activity;
-         b8.j_2.e(padding, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
          if ((changed & 81) == 16 && composer.v()) {
             composer.e();
          } else {
@@ -53,7 +53,7 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
                // A missing asset raises an IOException, which this catch does not handle. It
                // leaves the method through sneakyThrow.
                InputStream stream = activity.getAssets().open("p9_long_novena.json");
-               Reader streamReader = new InputStreamReader(stream, j8.a_2.a);
+               Reader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                BufferedReader reader;
                // The reader is wrapped only when it is not already buffered. 8192 is the buffer
                // size in chars.
@@ -67,7 +67,7 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
                try {
                   // On a read failure the reader is passed to d80.p together with the error before
                   // rethrowing. On success it is passed with null.
-                  json = c1.b_2.f(reader);
+                  json = kotlin.io.TextStreamsKt.readText(reader);
                } catch (Throwable readError) {
                   d80.p(reader, readError);
                   throw readError;
@@ -77,16 +77,16 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
                // Expects a top-level object with a "prayers" array. Each entry needs an int
                // "style" and a string "text".
                JSONArray prayersArray = new JSONObject(json).getJSONArray("prayers");
-               b8.j_2.d(prayersArray, "obj.getJSONArray(\"prayers\")");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prayersArray, "obj.getJSONArray(\"prayers\")");
                int length = prayersArray.length();
                for (int i = 0; i < length; i++) {
                   JSONObject prayer = prayersArray.getJSONObject(i);
-                  b8.j_2.d(prayer, "employees.getJSONObject(i)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prayer, "employees.getJSONObject(i)");
                   // The style is added before the text is read. If an entry has no "text", styles
                   // ends up one longer than texts.
                   styles.p.add(Integer.valueOf(prayer.getInt("style")));
                   String text = prayer.getString("text");
-                  b8.j_2.d(text, "employee.getString(\"text\")");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "employee.getString(\"text\")");
                   texts.p.add(text);
                }
             } catch (JSONException jsonError) {
@@ -185,7 +185,7 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
             composer.z();
             // The day picker gets a handler built on selectedStyle, the same state the lazy column
             // reads to pick its layout.
-            app.billing.DayPickerKt.DayPicker((a8.l_2) onSelect, composer, 0);
+            app.billing.DayPickerKt.DayPicker((kotlin.jvm.functions.Function1) onSelect, composer, 0);
             // These calls follow the row's content, and the matching sequence after the list
             // follows the column. Change them only together with the calls that set up each
             // layout.
@@ -204,7 +204,7 @@ public final class LongNovenaPrayerLoader extends b8.k_2 implements a8.q_2 {
             composer.z();
             composer.z();
          }
-         return q7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ah0;
  * Builds the long novena scaffold. LongNovenaScaffold supplies the header and
  * LongNovenaPrayerLoader the content, which reads the prayer asset when drawn.
  */
-public final class LongNovenaScaffoldLambda extends b8.k_2 implements a8.p {
+public final class LongNovenaScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final LongNovenaActivity activity;
 
    public LongNovenaScaffoldLambda(LongNovenaActivity activity) {
@@ -15,7 +15,7 @@ public final class LongNovenaScaffoldLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -24,6 +24,6 @@ public final class LongNovenaScaffoldLambda extends b8.k_2 implements a8.p {
          e0.v1_2.a(null, null, ah0.k(composer, -1652645169, new LongNovenaScaffold(activity)), null, null, null, 0, false, null, false,
                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ah0.k(composer, 1353856374, new LongNovenaPrayerLoader(activity)), composer, 384, 12582912, 131067);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.ah0;
 
-public final class LongNovenaScreen extends b8.k_2 implements a8.p {
+public final class LongNovenaScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LitanyActivity this$0;
 
     public LongNovenaScreen(LitanyActivity this$0) {
@@ -21,8 +21,8 @@ public final class LongNovenaScreen extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((h0.g_2) p1, ((Number) p2).intValue());
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

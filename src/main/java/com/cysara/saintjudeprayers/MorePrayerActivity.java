@@ -25,13 +25,13 @@ public final class MorePrayerActivity extends ComponentActivity {
         // Defaults to 0 when the intent has no "index" extra. It is read once here and captured by
         // the root for MorePrayerScreen2.
         int index = getIntent().getIntExtra("index", 0);
-        final class MorePrayerRoot extends b8.k_2 implements a8.p {
+        final class MorePrayerRoot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public MorePrayerRoot() {
                 super(2);
             }
 
             @Override
-            public final Object J(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h0.g_2 $composer = (h0.g_2) p1;
                 // When the masked value is 2 and v() is true, only e() is called and no scaffold
                 // is created.
@@ -41,7 +41,7 @@ public final class MorePrayerActivity extends ComponentActivity {
                     MorePrayerActivity activity = MorePrayerActivity.this;
                     theme.ThemeKt.AppTheme(false, ah0.k($composer, 1293936698, new MorePrayerScreen2(activity, index)), $composer, 48, 1);
                 }
-                return q7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b.a_2.a(this, ah0.l(933279359, new MorePrayerRoot(), true));

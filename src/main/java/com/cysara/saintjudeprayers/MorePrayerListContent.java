@@ -8,7 +8,7 @@ import java.util.List;
  * Fills the more-prayers list with four single items in a fixed order: MorePrayerItem, the title,
  * the text, then the footer.
  */
-public final class MorePrayerListContent extends b8.k_2 implements a8.l_2 {
+public final class MorePrayerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
      public final b8.s_2 offsetHolder;
      public final y.m0_2 listState;
@@ -32,7 +32,7 @@ public final class MorePrayerListContent extends b8.k_2 implements a8.l_2 {
      }
 
      @Override
-     public final Object M(Object scopeArg) {
+     public final Object invoke(Object scopeArg) {
           y.g0_2 scope = (y.g0_2) scopeArg;
           // Only this first item receives the scroll state, offset holder and share text.
           scope.a(null, null, ah0.l(-1555963790, new MorePrayerItem(offsetHolder, listState, lastPosition, shareText, activity), true));
@@ -41,6 +41,6 @@ public final class MorePrayerListContent extends b8.k_2 implements a8.l_2 {
           scope.a(null, null, ah0.l(1939829147, new PrayerTextItem(prayerTitles, prayerIndex), true));
           scope.a(null, null, ah0.l(908367930, new BiographyTextItem(prayerTexts, prayerIndex), true));
           scope.a(null, null, ah0.l(-123093287, new MorePrayerFooter(activity), true));
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MorePrayerScreen extends b8.k_2 implements a8.q_2 {
+public final class MorePrayerScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
      public final MorePrayerActivity activity;
      public final int prayerIndex;
@@ -28,7 +28,7 @@ public final class MorePrayerScreen extends b8.k_2 implements a8.q_2 {
      }
 
      @Override
-     public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
           h0.g_2 composer = (h0.g_2) composerArg;
           int changed = ((Number) changedArg).intValue();
 
@@ -48,13 +48,13 @@ public final class MorePrayerScreen extends b8.k_2 implements a8.q_2 {
 
                try {
                     // Reads the whole asset through an 8192-character buffer.
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(this.activity.getAssets().open("p10_more_prayers.json"), j8.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(this.activity.getAssets().open("p10_more_prayers.json"), kotlin.text.Charsets.UTF_8), 8192);
 
                     String json;
                     // The reader goes to d80.p on both the failing and the succeeding path. On
                     // failure, the original throwable is rethrown afterwards.
                     try {
-                         json = c1.b_2.f(bufferedReader);
+                         json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable e) {
                          d80.p(bufferedReader, e);
                          throw e;
@@ -138,7 +138,7 @@ public final class MorePrayerScreen extends b8.k_2 implements a8.q_2 {
                composer.z();
                composer.z();
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 
      // Rethrows a checked exception without declaring it

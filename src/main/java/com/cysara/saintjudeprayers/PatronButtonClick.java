@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-public final class PatronButtonClick extends b8.k_2 implements a8.a_2 {
+public final class PatronButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WhyPatronActivity whyPatronActivity;
 
     public PatronButtonClick(WhyPatronActivity whyPatronActivity) {
@@ -9,8 +9,8 @@ public final class PatronButtonClick extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
+    public final Object invoke() {
         navigation.NavHelper.back(whyPatronActivity);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

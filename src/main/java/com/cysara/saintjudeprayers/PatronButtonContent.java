@@ -11,7 +11,7 @@ import n1.j_2$a;
 import x.c_2$b;
 
 // Header item showing the patron image
-public final class PatronButtonContent extends b8.k_2 implements a8.q_2 {
+public final class PatronButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b8.s_2 offsetRef;
     public final y.m0_2 listState;
     public final b8.t_2 previousSizeRef;
@@ -24,7 +24,7 @@ public final class PatronButtonContent extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.g_2 composer = (h0.g_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.v()) {
             composer.e();
@@ -128,6 +128,6 @@ public final class PatronButtonContent extends b8.k_2 implements a8.q_2 {
             composer.z();
             composer.z();
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import app.billing.PilgrimageScreenContent;
 
-public final class PilgrimageBackButton extends b8.k_2 implements a8.p {
+public final class PilgrimageBackButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PilgrimageCentersActivity $activity;
 
     public PilgrimageBackButton(PilgrimageCentersActivity $activity) {
@@ -11,9 +11,9 @@ public final class PilgrimageBackButton extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((h0.g_2) p1, ((Number) p2).intValue());
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(h0.g_2 composer, int $changed) {
@@ -27,7 +27,7 @@ public final class PilgrimageBackButton extends b8.k_2 implements a8.p {
                 composer.t($this$cache$iv$iv);
             }
             composer.z();
-            e0.l1_2.a((a8.a_2) $this$cache$iv$iv, null, false, null, PilgrimageScreenContent.pilgrimageBackIconContent, composer, 24576, 14);
+            e0.l1_2.a((kotlin.jvm.functions.Function0) $this$cache$iv$iv, null, false, null, PilgrimageScreenContent.pilgrimageBackIconContent, composer, 24576, 14);
             return;
         }
         composer.e();

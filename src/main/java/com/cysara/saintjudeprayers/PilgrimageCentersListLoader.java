@@ -24,7 +24,7 @@ import x.c_2$b;
  * Column holding the pilgrimage list. p7_pilgrimage.json is opened and parsed again on every pass
  * that is not skipped.
  */
-public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 {
+public final class PilgrimageCentersListLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PilgrimageCentersActivity activity;
 
     public PilgrimageCentersListLoader(PilgrimageCentersActivity activity) {
@@ -33,12 +33,12 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         try {
             x.v_2 it = (x.v_2) p1;
             h0.g_2 $composer = (h0.g_2) p2;
             int $changed = ((Number) p3).intValue();
-            b8.j_2.e(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             if (($changed & 81) == 16 && $composer.v()) {
                 $composer.e();
             } else {
@@ -51,12 +51,12 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
 
                 try {
                     InputStream input = this.activity.getAssets().open("p7_pilgrimage.json");
-                    b8.j_2.d(input, "assets.open(\"p7_pilgrimage.json\")");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(input, j8.a_2.a), 8192);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "assets.open(\"p7_pilgrimage.json\")");
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
 
                     String json;
                     try {
-                        json = c1.b_2.f(reader);
+                        json = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable t) {
                         // close the reader, keeping the read failure as the primary exception
                         d80.p(reader, t);
@@ -66,15 +66,15 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
                     // Entries sit under "prayers", not under "quotes" as in the Bible quotes
                     // asset.
                     JSONArray employees = new JSONObject(json).getJSONArray("prayers");
-                    b8.j_2.d(employees, "obj.getJSONArray(\"prayers\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employees, "obj.getJSONArray(\"prayers\")");
 
                     int length = employees.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject employee = employees.getJSONObject(i);
-                        b8.j_2.d(employee, "employees.getJSONObject(i)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employee, "employees.getJSONObject(i)");
                         ((List) styleList.element).add(Integer.valueOf(employee.getInt("style")));
                         String text = employee.getString("text");
-                        b8.j_2.d(text, "employee.getString(\"text\")");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "employee.getString(\"text\")");
                         ((List) textList.element).add(text);
                     }
                 } catch (JSONException e) {
@@ -123,7 +123,7 @@ public final class PilgrimageCentersListLoader extends b8.k_2 implements a8.q_2 
                 $composer.z();
                 $composer.z();
             }
-            return q7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

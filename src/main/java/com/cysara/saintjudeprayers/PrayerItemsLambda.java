@@ -10,7 +10,7 @@ import java.util.List;
  * Item body for the styled prayer list. The index reads both texts and styles, so each must have
  * more than index entries.
  */
-public final class PrayerItemsLambda extends b8.k_2 implements a8.r_2 {
+public final class PrayerItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final kotlin.jvm.internal.Ref.ObjectRef<List<String>> texts;
    public final kotlin.jvm.internal.Ref.ObjectRef<List<Integer>> styles;
 
@@ -21,12 +21,12 @@ public final class PrayerItemsLambda extends b8.k_2 implements a8.r_2 {
    }
 
    @Override
-   public final Object h0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       y.f_2 scope = (y.f_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       h0.g_2 composer = (h0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      b8.j_2.e(scope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty;
       // When the caller has left the index bits (112) unset, composer.i(index) decides whether 32
       // or 16 is added for them.
@@ -50,6 +50,6 @@ public final class PrayerItemsLambda extends b8.k_2 implements a8.r_2 {
          s0.h_2 modifier = androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(s0.h_2.a_2.p, x0.z_2.f, x0.k0_2.a)), 8);
          n3_2.b(text, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

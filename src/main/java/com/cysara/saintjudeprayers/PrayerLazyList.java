@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ah0;
 
 import java.util.List;
 
-public final class PrayerLazyList extends b8.k_2 implements a8.l_2 {
+public final class PrayerLazyList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b8.v_2<List<String>> prayerTexts;
     public final kotlin.jvm.internal.Ref.FloatRef scaleRef;
     public final y.m0_2 listState;
@@ -21,7 +21,7 @@ public final class PrayerLazyList extends b8.k_2 implements a8.l_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         y.g0_2 lazyListScope = (y.g0_2) obj;
 
         // Header item
@@ -46,6 +46,6 @@ public final class PrayerLazyList extends b8.k_2 implements a8.l_2 {
                 composableLambda
         );
 
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ah0;
 
 import java.util.List;
 
-public final class PrayerListContent2 extends b8.k_2 implements a8.l_2 {
+public final class PrayerListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b8.v_2<List<String>> $prayerTexts;
     public final b8.s_2 $offsetRef;
     public final y.m0_2 $listState;
@@ -21,13 +21,13 @@ public final class PrayerListContent2 extends b8.k_2 implements a8.l_2 {
     }
 
     @Override
-    public final Object M(Object p1) {
+    public final Object invoke(Object p1) {
         invoke((y.g0_2) p1);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y.g0_2 $this$LazyColumn) {
-        b8.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.a(null, null, ah0.l(-234154606, new BannerTitleItem(this.$offsetRef, this.$listState, this.$previousIndex), true));
         int size = this.$prayerTexts.p.size();
         o0.a_2 itemContent = ah0.l(1835253417, new PrayerTextItems(this.$prayerTexts, this.$styles), true);

@@ -7,7 +7,7 @@ import e0.n3_2;
 import java.util.List;
 
 // ✅ Prayer list item renderer
-public final class PrayerListItem extends b8.k_2 implements a8.r_2 {
+public final class PrayerListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final b8.v_2<List<String>> prayerTexts;
     public final b8.v_2<List<Integer>> prayerStyles;
 
@@ -18,7 +18,7 @@ public final class PrayerListItem extends b8.k_2 implements a8.r_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         h0.g_2 composer = (h0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -59,6 +59,6 @@ public final class PrayerListItem extends b8.k_2 implements a8.r_2 {
                     65492
             );
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

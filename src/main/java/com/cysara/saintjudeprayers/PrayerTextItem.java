@@ -6,7 +6,7 @@ import e0.n3_2;
 
 import java.util.List;
 
-public final class PrayerTextItem extends b8.k_2 implements a8.q_2 {
+public final class PrayerTextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b8.v_2<List<String>> prayerTexts;
     public final int itemIndex;
 
@@ -17,7 +17,7 @@ public final class PrayerTextItem extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.g_2 composer = (h0.g_2) obj2;
 
         int i = ((Number) obj3).intValue();
@@ -61,6 +61,6 @@ public final class PrayerTextItem extends b8.k_2 implements a8.q_2 {
                     65492
             );
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e0.n3_2;
 
 import java.util.List;
 
-public final class PrayerTextItems extends b8.k_2 implements a8.r_2 {
+public final class PrayerTextItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final b8.v_2<List<String>> $prayerTexts;
     public final b8.v_2<List<Integer>> $styles;
 
@@ -17,14 +17,14 @@ public final class PrayerTextItems extends b8.k_2 implements a8.r_2 {
     }
 
     @Override
-    public final Object h0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((y.f_2) p1, ((Number) p2).intValue(), (h0.g_2) p3, ((Number) p4).intValue());
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y.f_2 $this$items, int i, h0.g_2 composer, int it) {
         int $dirty;
-        b8.j_2.e($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if ((it & 112) == 0) {
             int $dirty2 = it | (composer.i(i) ? 32 : 16);
             $dirty = $dirty2;

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one litany line per index. The title list and the style list must both have an entry at
  * that index.
  */
-public final class PrayerTitleItems extends b8.k_2 implements a8.r_2 {
+public final class PrayerTitleItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
      public final b8.v_2<List<String>> prayerTitles;
      public final b8.v_2<List<Integer>> prayerStyles;
@@ -22,7 +22,7 @@ public final class PrayerTitleItems extends b8.k_2 implements a8.r_2 {
      }
 
      @Override
-     public final Object h0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
           int index = ((Number) indexArg).intValue();
           h0.g_2 composer = (h0.g_2) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -44,6 +44,6 @@ public final class PrayerTitleItems extends b8.k_2 implements a8.r_2 {
 
                n3_2.b(title, androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(s0.h_2.a_2.p, x0.z_2.f, x0.k0_2.a)), 8), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.d80;
 
 import java.util.List;
 
-public final class QuoteListItem extends b8.k_2 implements a8.q_2 {
+public final class QuoteListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b8.v_2<List<String>> quotes;
     public final h0.j1_2<Integer> index;
 
@@ -15,11 +15,11 @@ public final class QuoteListItem extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.f_2 $this$item = (y.f_2) p1;
         h0.g_2 $composer = (h0.g_2) p2;
         int $changed = ((Number) p3).intValue();
-        b8.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Here the mask is 81 and the skip value is 16, unlike the 11 and 2 of the two-argument
         // lambdas.
         if (($changed & 81) == 16 && $composer.v()) {
@@ -33,6 +33,6 @@ public final class QuoteListItem extends b8.k_2 implements a8.q_2 {
                  8), 0L, androidx.compose.ui.platform.l1_2.q(18), null, x1.m_2.s, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65492);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

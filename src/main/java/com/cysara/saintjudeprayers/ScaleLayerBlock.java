@@ -1,7 +1,7 @@
 package com.cysara.saintjudeprayers;
 
 // Applies half of the accumulated scroll offset to the graphics layer
-public final class ScaleLayerBlock extends b8.k_2 implements a8.l_2 {
+public final class ScaleLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b8.s_2 offsetRef;
     public final y.m0_2 listState;
     public final b8.t_2 previousSizeRef;
@@ -14,7 +14,7 @@ public final class ScaleLayerBlock extends b8.k_2 implements a8.l_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         x0.c0_2 graphicsLayerScope = (x0.c0_2) obj;
         float f = this.offsetRef.p;
         int firstVisibleItemScrollOffset = this.listState.e();
@@ -25,7 +25,7 @@ public final class ScaleLayerBlock extends b8.k_2 implements a8.l_2 {
 
         previousSize.p = this.listState.e();
 
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

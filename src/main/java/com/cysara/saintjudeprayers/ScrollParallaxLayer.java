@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-public final class ScrollParallaxLayer extends b8.k_2 implements a8.l_2 {
+public final class ScrollParallaxLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b8.s_2 $offsetRef;
     public final y.m0_2 $listState;
     public final b8.t_2 $previousIndex;
@@ -13,13 +13,13 @@ public final class ScrollParallaxLayer extends b8.k_2 implements a8.l_2 {
     }
 
     @Override
-    public final Object M(Object p1) {
+    public final Object invoke(Object p1) {
         invoke((x0.c0_2) p1);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x0.c0_2 $this$graphicsLayer) {
-        b8.j_2.e($this$graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         b8.s_2 floatRef = this.$offsetRef;
         floatRef.p += (float) (this.$listState.e() - this.$previousIndex.p);
         float diff = this.$offsetRef.p * 0.5F;

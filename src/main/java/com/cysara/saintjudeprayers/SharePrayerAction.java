@@ -1,6 +1,6 @@
 package com.cysara.saintjudeprayers;
 
-public final class SharePrayerAction extends b8.k_2 implements a8.a_2 {
+public final class SharePrayerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.internal.Ref.ObjectRef<String> $text;
     public final DailyPrayerActivity $activity;
 
@@ -11,13 +11,8 @@ public final class SharePrayerAction extends b8.k_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object p() {
-        invoke();
-        return q7.l_2.a;
-    }
-
     public final Object invoke() {
         androidx.compose.ui.platform.o0_2.g(this.$activity, this.$text.element);
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import navigation.NavHelper;
 /**
  * Click handler that closes the short novena activity through NavHelper.
  */
-public final class ShortNovenaCloseLambda extends b8.k_2 implements a8.a_2 {
+public final class ShortNovenaCloseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ShortNovenaActivity activity;
 
    public ShortNovenaCloseLambda(ShortNovenaActivity activity) {
@@ -14,8 +14,8 @@ public final class ShortNovenaCloseLambda extends b8.k_2 implements a8.a_2 {
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       NavHelper.back(this.activity);
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

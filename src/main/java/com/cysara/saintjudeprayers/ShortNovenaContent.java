@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import x.c_2$b;
 
-public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
+public final class ShortNovenaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ShortNovenaActivity shortNovenaActivity;
 
     public ShortNovenaContent(ShortNovenaActivity shortNovenaActivity) {
@@ -31,7 +31,7 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.g_2 composer = (h0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
 
@@ -48,14 +48,14 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
             try {
                 InputStream inputStream = this.shortNovenaActivity.getAssets().open("p1_daily_novena.json");
 
-                Charset charset = j8.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
 
                 // Read the whole asset, closing the reader afterwards
                 String JSONText;
                 try {
-                    JSONText = c1.b_2.f(bufferedReader);
+                    JSONText = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     d80.p(bufferedReader, e);
                     throw e;
@@ -128,7 +128,7 @@ public final class ShortNovenaContent extends b8.k_2 implements a8.q_2 {
             composer.z();
             composer.z();
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

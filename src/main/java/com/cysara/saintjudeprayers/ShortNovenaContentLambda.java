@@ -5,7 +5,7 @@ import app.billing.ShortNovenaScreenContent;
 /**
  * Navigation icon for the short novena bar. Tapping it closes the activity.
  */
-public final class ShortNovenaContentLambda extends b8.k_2 implements a8.p {
+public final class ShortNovenaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final ShortNovenaActivity activity;
 
    public ShortNovenaContentLambda(ShortNovenaActivity activity) {
@@ -14,7 +14,7 @@ public final class ShortNovenaContentLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -31,8 +31,8 @@ public final class ShortNovenaContentLambda extends b8.k_2 implements a8.p {
          }
 
          composer.z();
-         e0.l1_2.a((a8.a_2) onClick, null, false, null, ShortNovenaScreenContent.shortNovenaBackIconContent, composer, 24576, 14);
+         e0.l1_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, ShortNovenaScreenContent.shortNovenaBackIconContent, composer, 24576, 14);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

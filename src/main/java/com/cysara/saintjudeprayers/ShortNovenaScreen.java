@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import com.google.android.gms.internal.ads.ah0;
 
-public final class ShortNovenaScreen extends b8.k_2 implements a8.p {
+public final class ShortNovenaScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ShortNovenaActivity shortNovenaActivity;
 
     public ShortNovenaScreen(ShortNovenaActivity shortNovenaActivity) {
@@ -11,7 +11,7 @@ public final class ShortNovenaScreen extends b8.k_2 implements a8.p {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
 
         // Extract the integer flag from the second parameter
@@ -44,6 +44,6 @@ public final class ShortNovenaScreen extends b8.k_2 implements a8.p {
                     12582912,
                     131067);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

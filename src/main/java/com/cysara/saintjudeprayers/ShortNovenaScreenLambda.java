@@ -8,7 +8,7 @@ import app.billing.ShortNovenaScreenContent;
  * Top bar for the short novena screen. It holds the title, the close icon from
  * ShortNovenaContentLambda and the same fixed color constant as the feast days bar.
  */
-public final class ShortNovenaScreenLambda extends b8.k_2 implements a8.p {
+public final class ShortNovenaScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final ShortNovenaActivity activity;
 
    public ShortNovenaScreenLambda(ShortNovenaActivity activity) {
@@ -17,7 +17,7 @@ public final class ShortNovenaScreenLambda extends b8.k_2 implements a8.p {
    }
 
    @Override
-   public final Object J(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
          composer.e();
@@ -26,6 +26,6 @@ public final class ShortNovenaScreenLambda extends b8.k_2 implements a8.p {
          e0.c_2.b(ShortNovenaScreenContent.shortNovenaTitleContent, null, ah0.k(composer, 527334747, new ShortNovenaContentLambda(this.activity)), null,
                backgroundColor, 0L, 0.0F, composer, 24966, 106);
       }
-      return q7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

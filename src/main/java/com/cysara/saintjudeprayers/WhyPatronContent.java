@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import x.c_2$b;
 
-public final class WhyPatronContent extends b8.k_2 implements a8.q_2 {
+public final class WhyPatronContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final WhyPatronActivity $activity;
 
     public WhyPatronContent(WhyPatronActivity $activity) {
@@ -31,17 +31,17 @@ public final class WhyPatronContent extends b8.k_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         try {
             invoke((x.v_2) p1, (h0.g_2) p2, ((Number) p3).intValue());
         } catch (IOException ex) {
             throw sneakyThrow(ex);
         }
-        return q7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x.v_2 it, h0.g_2 composer, int $changed) throws IOException {
-        b8.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if ((($changed & 81) ^ 16) == 0 && composer.v()) {
             composer.e();
         } else {
@@ -51,11 +51,11 @@ public final class WhyPatronContent extends b8.k_2 implements a8.q_2 {
             prayerTexts.p = new ArrayList<>();
             try {
                 InputStream stream = this.$activity.getAssets().open("p8_why_patron.json");
-                Charset charset = j8.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String json;
                 try {
-                    json = c1.b_2.f(reader);
+                    json = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
                     // close the reader, then pass the read failure on
                     d80.p(reader, t);
@@ -64,15 +64,15 @@ public final class WhyPatronContent extends b8.k_2 implements a8.q_2 {
                 d80.p(reader, null);
                 JSONObject obj = new JSONObject(json);
                 JSONArray employees = obj.getJSONArray("prayers");
-                b8.j_2.d(employees, "obj.getJSONArray(\"prayers\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employees, "obj.getJSONArray(\"prayers\")");
                 int length = employees.length();
                 for (int i2 = 0; i2 < length; i2++) {
                     JSONObject employee = employees.getJSONObject(i2);
-                    b8.j_2.d(employee, "employees.getJSONObject(i)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employee, "employees.getJSONObject(i)");
                     ((List) styles2.p).add(Integer.valueOf(employee.getInt("style")));
                     List p = (List) prayerTexts.p;
                     String string = employee.getString("text");
-                    b8.j_2.d(string, "employee.getString(\"text\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "employee.getString(\"text\")");
                     p.add(string);
                 }
             } catch (JSONException e) {

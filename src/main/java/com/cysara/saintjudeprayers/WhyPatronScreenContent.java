@@ -2,7 +2,7 @@ package com.cysara.saintjudeprayers;
 
 import app.billing.PatronScreenContent;
 
-public final class WhyPatronScreenContent extends b8.k_2 implements a8.p {
+public final class WhyPatronScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
      public final WhyPatronActivity activity;
 
@@ -12,7 +12,7 @@ public final class WhyPatronScreenContent extends b8.k_2 implements a8.p {
      }
 
      @Override
-     public final Object J(Object composerArg, Object changedArg) {
+     public final Object invoke(Object composerArg, Object changedArg) {
           h0.g_2 composer = (h0.g_2) composerArg;
 
           if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
@@ -35,8 +35,8 @@ public final class WhyPatronScreenContent extends b8.k_2 implements a8.p {
                }
 
                composer.z();
-               e0.l1_2.a((a8.a_2) cached, null, false, null, PatronScreenContent.patronBackIconContent, composer, 24576, 14);
+               e0.l1_2.a((kotlin.jvm.functions.Function0) cached, null, false, null, PatronScreenContent.patronBackIconContent, composer, 24576, 14);
           }
-          return q7.l_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

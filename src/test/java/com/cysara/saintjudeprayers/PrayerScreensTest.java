@@ -160,7 +160,7 @@ public class PrayerScreensTest {
 
   @Test public void aDayOutsideOneToNineSelectsAll() {
     h0.j1_2<Integer> day = new h0.j1_2<>(4, null);
-    new DayInputHandler(day).M("Day-10");
+    new DayInputHandler(day).invoke("Day-10");
     assertEquals(Integer.valueOf(0), day.getValue());
   }
 }
