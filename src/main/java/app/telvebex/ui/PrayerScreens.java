@@ -1689,7 +1689,7 @@ public final class PrayerScreens {
                                         if (rating != 4) {
                                             Toast.makeText(context,
                                                     "Please select any of the five smileys which shows your experience!",
-                                                    1).show();
+                                                    Toast.LENGTH_LONG).show();
                                             break showDialog;
                                         }
                                         AppLinks.showRateDialog(context, "Rate this app on Play store!",

@@ -20,7 +20,7 @@ public final class CopyPrayerAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         ClipData clip = ClipData.newPlainText("Label", this.$text.element);
         this.$clipboard.setPrimaryClip(clip);
-        Toast.makeText(this.$activity, "Text copied to clipboard!", 1).show();
+        Toast.makeText(this.$activity, "Text copied to clipboard!", Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,7 @@ public final class CopyShortNovenaTextAction extends kotlin.jvm.internal.Lambda 
         // copied.
         ClipData newPlainText = ClipData.newPlainText("Label", this.textRef.p);
         this.clipboardManager.setPrimaryClip(newPlainText);
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.activity, "Text copied to clipboard!", 1).show();
+        Toast.makeText(this.activity, "Text copied to clipboard!", Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

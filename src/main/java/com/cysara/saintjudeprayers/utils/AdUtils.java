@@ -194,7 +194,7 @@ public class AdUtils
     */
     public static boolean isAdTimeElapsed(Context context)
     {
-        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, 0);
+        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, Context.MODE_PRIVATE);
         long timeMili = sPref.getLong(PREF_VAL_AD_TIME, 0);             //time of last ad shown
         // The interval is stored in seconds, e.g. 300 gives 300000 ms. With no stored values, last
         // time 0 and 120 s apply, so the first check passes. The difference must strictly exceed
@@ -213,7 +213,7 @@ public class AdUtils
     public static void setSharedPrefAdTime(Context context)
     {
         long timeMili = Calendar.getInstance().getTimeInMillis();
-        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, 0);
+        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sPref.edit();
         edit.putLong(PREF_VAL_AD_TIME, timeMili);
         edit.commit();
@@ -224,7 +224,7 @@ public class AdUtils
      */
     public static void setSharedPrefAdInterval(Context context, long timeMili)
     {
-        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, 0);
+        SharedPreferences sPref = context.getSharedPreferences(PREF_AD_TIME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sPref.edit();
         edit.putLong(PREF_VAL_INTERVAL, timeMili);
         edit.commit();
