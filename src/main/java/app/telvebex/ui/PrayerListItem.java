@@ -46,7 +46,7 @@ public final class PrayerListItem extends Lambda implements Function3 {
             Context context = this.context;
             // The list is read from the ref at draw time, so a list swapped in later is seen. An
             // index outside it throws IndexOutOfBoundsException.
-            PrayerScreens.FeedbackCard(this.width, this.index, R.drawable.ic_prayer_hands, 8, context, composer, (String) this.prayers.element.get(this.index));
+            PrayerScreens.FeedbackCard(this.width, this.index, R.drawable.ic_prayer_hands, 8, context, composer, this.prayers.element.get(this.index));
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,6 @@ public final class PrayerScreens {
                 new NovenaCardClick(), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
-        Integer zero = 0;
         l1.u_2 boxPolicy = x.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         v2_2 localDensity = f1_2.e_4;
@@ -161,7 +160,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.invoke(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.g;
@@ -190,7 +189,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.invoke(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(18);
@@ -328,7 +327,6 @@ public final class PrayerScreens {
                 new CategoryCardClick(), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
-        Integer zero = 0;
         l1.u_2 boxPolicy = x.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         v2_2 localDensity = f1_2.e_4;
@@ -361,7 +359,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.invoke(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         float innerPadding = 10;
@@ -389,7 +387,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, rowLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, rowViewConfiguration, setViewConfiguration);
         composer.h();
-        rowContent.invoke(new j2_2<>(composer), composer, zero);
+        rowContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
         a1.b_2 painter = androidx.compose.ui.platform.x_2.o(imageId, composer);
@@ -420,7 +418,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.invoke(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(18);
@@ -542,7 +540,6 @@ public final class PrayerScreens {
         s0.h_2 boxModifier = androidx.compose.ui.platform.x_2.m(modifier, cardPadding, cardPadding);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
-        Integer zero = 0;
         l1.u_2 boxPolicy = x.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         v2_2 localDensity = f1_2.e_4;
@@ -575,7 +572,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.invoke(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -604,7 +601,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.invoke(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.o(j0_2.a_4);
@@ -733,7 +730,6 @@ public final class PrayerScreens {
                 new PrayerScreenLauncher(cxt, type), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
-        Integer zero = 0;
         l1.u_2 boxPolicy = x.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         v2_2 localDensity = f1_2.e_4;
@@ -766,7 +762,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.invoke(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -795,7 +791,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.invoke(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         long titleSize = l1_2.q(16);
@@ -846,7 +842,6 @@ public final class PrayerScreens {
                 new MorePrayerLauncher(cxt, type), 6);
         composer.f(733328855);
         s0.b_2 boxAlignment = s0.a_2.a_3.a;
-        Integer zero = 0;
         l1.u_2 boxPolicy = x.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         v2_2 localDensity = f1_2.e_4;
@@ -879,7 +874,7 @@ public final class PrayerScreens {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         v5.b_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.invoke(new j2_2<>(composer), composer, zero);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         s0.b_2.a_2 columnAlignment = s0.a_2.a_3.h;
@@ -908,7 +903,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, columnLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, columnViewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.invoke(new j2_2<>(composer), composer, zero);
+        columnContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.f(733328855);
@@ -934,7 +929,7 @@ public final class PrayerScreens {
         v5.b_2.o(composer, innerBoxLayoutDirection, setLayoutDirection);
         v5.b_2.o(composer, innerBoxViewConfiguration, setViewConfiguration);
         composer.h();
-        innerBoxContent.invoke(new j2_2<>(composer), composer, zero);
+        innerBoxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         a1.b_2 painter = androidx.compose.ui.platform.x_2.o(imageId, composer);

@@ -34,7 +34,7 @@ public final class PrayerTextItem2 extends Lambda implements Function3 {
         } else {
             // get(1) throws IndexOutOfBoundsException when the list holds fewer than two texts,
             // for example when the prayer file stopped parsing early.
-            n3_2.b((String) this.prayerTexts.p.get(1), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(18), null, x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            n3_2.b(this.prayerTexts.p.get(1), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(18), null, x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class PrayerTextRow extends Lambda implements Function4 {
         } else {
             // Style 1 renders at 24 with u, and style 2 renders at 18 with u. Every other style
             // renders at 18 with s.
-            n3_2.b((String) this.prayerTexts.element.get(intValue), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(((Number) this.styles.element.get(intValue)).intValue() == 1 ? 24 : 18), null, (((Number) this.styles.element.get(intValue)).intValue() == 1 || ((Number) this.styles.element.get(intValue)).intValue() == 2) ? x1.m_2.u : x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
+            n3_2.b(this.prayerTexts.element.get(intValue), androidx.compose.ui.platform.x_2.l(x.i0_2.c(d80.n(Modifier.Companion, x0.z_2.f, x0.k0_2.a)), 8), 0L, androidx.compose.ui.platform.l1_2.q(((Number) this.styles.element.get(intValue)).intValue() == 1 ? 24 : 18), null, (((Number) this.styles.element.get(intValue)).intValue() == 1 || ((Number) this.styles.element.get(intValue)).intValue() == 2) ? x1.m_2.u : x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
         }
         return Unit.INSTANCE;
     }
