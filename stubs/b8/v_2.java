@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated Kotlin name used by the compiled files, handing on to the Kotlin stdlib.
+// Stand-in: an obfuscated Kotlin name that some compiled files still use; it holds its value in p.
 package b8;
 
 /** kotlin.jvm.internal.Ref.ObjectRef. */
